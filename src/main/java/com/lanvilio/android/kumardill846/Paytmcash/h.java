@@ -1,0 +1,1856 @@
+package com.lanvilio.android.kumardill846.Paytmcash;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * Screen "h": declares its components, their design-time properties and its event handlers.
+ */
+public class h extends Form implements Runnable {
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public ThunkableAdMobBanner AdMob_Banner1;
+  public Label Label1;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public ThunkableAdMobBanner AdMob_Banner2;
+  public Button Button1;
+  public ThunkableAdMobInterstitial AdMob_Interstitial1;
+  public ThunkableAdMobInterstitial AdMob_Interstitial2;
+  public ThunkableAdMobInterstitial AdMob_Interstitial3;
+  public ThunkableAdMobInterstitial AdMob_Interstitial4;
+  public ThunkableAdMobInterstitial AdMob_Interstitial5;
+  public Notifier Notifier1;
+  public Web Web1;
+  public ThunkableAdMobInterstitial AdMob_Interstitial6;
+  public ThunkableAdMobInterstitial AdMob_Interstitial7;
+  public ThunkableAdMobInterstitial AdMob_Interstitial8;
+  public ThunkableAdMobInterstitial AdMob_Interstitial9;
+  public ThunkableAdMobInterstitial AdMob_Interstitial10;
+  public ThunkableAdMobInterstitial AdMob_Interstitial11;
+  public ThunkableAdMobInterstitial AdMob_Interstitial12;
+  public ThunkableAdMobInterstitial AdMob_Interstitial13;
+  public ThunkableAdMobInterstitial AdMob_Interstitial14;
+  public ThunkableAdMobInterstitial AdMob_Interstitial15;
+  public ThunkableAdMobInterstitial AdMob_Interstitial16;
+  public ThunkableAdMobInterstitial AdMob_Interstitial17;
+  public ThunkableAdMobInterstitial AdMob_Interstitial18;
+  public ThunkableAdMobInterstitial AdMob_Interstitial19;
+  public ThunkableAdMobInterstitial AdMob_Interstitial20;
+  public ThunkableAdMobInterstitial AdMob_Interstitial21;
+  public ThunkableAdMobInterstitial AdMob_Interstitial22;
+  public ThunkableAdMobInterstitial AdMob_Interstitial23;
+  public ThunkableAdMobInterstitial AdMob_Interstitial24;
+  public ThunkableAdMobInterstitial AdMob_Interstitial25;
+  public ThunkableAdMobInterstitial AdMob_Interstitial26;
+  public ThunkableAdMobInterstitial AdMob_Interstitial27;
+  public ThunkableAdMobInterstitial AdMob_Interstitial28;
+  public ThunkableAdMobInterstitial AdMob_Interstitial29;
+  public ThunkableAdMobInterstitial AdMob_Interstitial30;
+  public ThunkableAdMobInterstitial AdMob_Interstitial31;
+
+  public static h h;
+
+  public Boolean $Stdebug$Mnform$St;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod h$Initialize;
+  public final ModuleMethod h$ErrorOccurred;
+  public final ModuleMethod h$BackPressed;
+  public final ModuleMethod AdMob_Banner1$AdLoaded;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod AdMob_Interstitial1$AdLoaded;
+
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod lambda$Fn77 = null;
+  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod lambda$Fn79 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn80 = null;
+  static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod lambda$Fn9 = null;
+
+  static final SimpleSymbol Lit177;
+  static final SimpleSymbol Lit176;
+  static final SimpleSymbol Lit175;
+  static final SimpleSymbol Lit174;
+  static final SimpleSymbol Lit173;
+  static final SimpleSymbol Lit172;
+  static final SimpleSymbol Lit171;
+  static final SimpleSymbol Lit170;
+  static final SimpleSymbol Lit169;
+  static final SimpleSymbol Lit168;
+  static final SimpleSymbol Lit167;
+  static final SimpleSymbol Lit166;
+  static final SimpleSymbol Lit165;
+  static final FString Lit164;
+  static final FString Lit163;
+  static final FString Lit162;
+  static final FString Lit161;
+  static final FString Lit160;
+  static final FString Lit159;
+  static final FString Lit158;
+  static final FString Lit157;
+  static final FString Lit156;
+  static final FString Lit155;
+  static final FString Lit154;
+  static final FString Lit153;
+  static final FString Lit152;
+  static final FString Lit151;
+  static final FString Lit150;
+  static final FString Lit149;
+  static final FString Lit148;
+  static final FString Lit147;
+  static final FString Lit146;
+  static final FString Lit145;
+  static final FString Lit144;
+  static final FString Lit143;
+  static final FString Lit142;
+  static final FString Lit141;
+  static final FString Lit140;
+  static final FString Lit139;
+  static final FString Lit138;
+  static final FString Lit137;
+  static final FString Lit136;
+  static final FString Lit135;
+  static final FString Lit134;
+  static final FString Lit133;
+  static final FString Lit132;
+  static final FString Lit131;
+  static final FString Lit130;
+  static final FString Lit129;
+  static final FString Lit128;
+  static final FString Lit127;
+  static final FString Lit126;
+  static final FString Lit125;
+  static final FString Lit124;
+  static final FString Lit123;
+  static final FString Lit122;
+  static final FString Lit121;
+  static final FString Lit120;
+  static final FString Lit119;
+  static final FString Lit118;
+  static final FString Lit117;
+  static final FString Lit116;
+  static final FString Lit115;
+  static final FString Lit114;
+  static final FString Lit113;
+  static final FString Lit112;
+  static final FString Lit111;
+  static final FString Lit110;
+  static final FString Lit109;
+  static final FString Lit108;
+  static final FString Lit107;
+  static final FString Lit106;
+  static final FString Lit105;
+  static final FString Lit104;
+  static final FString Lit103;
+  static final FString Lit102;
+  static final FString Lit101;
+  static final SimpleSymbol Lit100;
+  static final FString Lit99;
+  static final FString Lit98;
+  static final SimpleSymbol Lit97;
+  static final SimpleSymbol Lit96;
+  static final SimpleSymbol Lit7;
+  static final PairWithPosition Lit95;
+  static final FString Lit94;
+  static final IntNum Lit93;
+  static final SimpleSymbol Lit92;
+  static final FString Lit91;
+  static final FString Lit90;
+  static final FString Lit89;
+  static final FString Lit88;
+  static final IntNum Lit87;
+  static final SimpleSymbol Lit86;
+  static final FString Lit85;
+  static final FString Lit84;
+  static final SimpleSymbol Lit83;
+  static final IntNum Lit82;
+  static final IntNum Lit81;
+  static final SimpleSymbol Lit80;
+  static final SimpleSymbol Lit79;
+  static final SimpleSymbol Lit78;
+  static final FString Lit77;
+  static final SimpleSymbol Lit76;
+  static final SimpleSymbol Lit75;
+  static final SimpleSymbol Lit74;
+  static final FString Lit73;
+  static final SimpleSymbol Lit72;
+  static final SimpleSymbol Lit71;
+  static final FString Lit70;
+  static final FString Lit69;
+  static final IntNum Lit68;
+  static final SimpleSymbol Lit67;
+  static final IntNum Lit66;
+  static final SimpleSymbol Lit65;
+  static final SimpleSymbol Lit64;
+  static final FString Lit63;
+  static final SimpleSymbol Lit62;
+  static final SimpleSymbol Lit61;
+  static final PairWithPosition Lit60;
+  static final SimpleSymbol Lit59;
+  static final SimpleSymbol Lit58;
+  static final PairWithPosition Lit57;
+  static final SimpleSymbol Lit56;
+  static final SimpleSymbol Lit55;
+  static final PairWithPosition Lit54;
+  static final IntNum Lit53;
+  static final SimpleSymbol Lit52;
+  static final SimpleSymbol Lit51;
+  static final SimpleSymbol Lit50;
+  static final SimpleSymbol Lit49;
+  static final SimpleSymbol Lit48;
+  static final SimpleSymbol Lit47;
+  static final SimpleSymbol Lit46;
+  static final SimpleSymbol Lit45;
+  static final SimpleSymbol Lit44;
+  static final SimpleSymbol Lit43;
+  static final SimpleSymbol Lit42;
+  static final SimpleSymbol Lit41;
+  static final SimpleSymbol Lit40;
+  static final SimpleSymbol Lit39;
+  static final SimpleSymbol Lit38;
+  static final SimpleSymbol Lit37;
+  static final SimpleSymbol Lit36;
+  static final SimpleSymbol Lit35;
+  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit33;
+  static final SimpleSymbol Lit32;
+  static final SimpleSymbol Lit31;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit28;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit26;
+  static final SimpleSymbol Lit25;
+  static final SimpleSymbol Lit24;
+  static final SimpleSymbol Lit23;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit20;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit11;
+  static final IntNum Lit10;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+
+  static
+  {
+    try
+    {
+      Lit177 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit176 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit175 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit174 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit173 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit172 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit171 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit170 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit169 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit168 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit167 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit166 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit165 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit164 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit163 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit162 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit161 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit160 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit159 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit158 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit157 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit156 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit155 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit154 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit153 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit152 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit151 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit150 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit149 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit148 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit147 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit146 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit145 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit144 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit143 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit142 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit141 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit140 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit139 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit138 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit137 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit136 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit135 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit134 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit133 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit132 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit131 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit130 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit129 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit128 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit127 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit126 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit125 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit124 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit123 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit122 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit121 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit120 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit119 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit118 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit117 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit116 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit115 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit114 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit113 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit112 = new FString("com.google.appinventor.components.runtime.Web");
+      Lit111 = new FString("com.google.appinventor.components.runtime.Web");
+      Lit110 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit109 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit108 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit107 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit106 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit105 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit104 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit103 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit102 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit101 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit100 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+      Lit99 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit98 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit97 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit96 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit95 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1514306851592_0.4017864117917118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Paytmcash/h.yail", 364622);
+      Lit94 = new FString("com.google.appinventor.components.runtime.Button");
+      // two-word big integer: the unsigned ARGB colour value
+      int[] buttonColorWords = new int[2];
+      buttonColorWords[0] = -769226;
+      Lit93 = IntNum.make(buttonColorWords);
+      Lit92 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      Lit91 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit90 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit89 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit87 = IntNum.make(-1011);
+      Lit86 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit84 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit83 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit82 = IntNum.make(-1022);
+      Lit81 = IntNum.make(22);
+      Lit80 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit79 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit78 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit77 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit76 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      Lit75 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      Lit74 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit73 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit72 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      Lit71 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      Lit70 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit68 = IntNum.make(-2);
+      Lit67 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit66 = IntNum.make(-1011);
+      Lit65 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit64 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit62 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      Lit61 = (SimpleSymbol) new SimpleSymbol("h$BackPressed").readResolve();
+      Lit60 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1514306851592_0.4017864117917118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Paytmcash/h.yail", 94280);
+      Lit59 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+      Lit58 = (SimpleSymbol) new SimpleSymbol("h$ErrorOccurred").readResolve();
+      Lit57 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1514306851592_0.4017864117917118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Paytmcash/h.yail", 86264), "/tmp/1514306851592_0.4017864117917118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Paytmcash/h.yail", 86258);
+      Lit56 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+      Lit55 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      Lit54 = PairWithPosition.make(Lit177, PairWithPosition.make(Lit177, LList.Empty, "/tmp/1514306851592_0.4017864117917118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Paytmcash/h.yail", 86119), "/tmp/1514306851592_0.4017864117917118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Paytmcash/h.yail", 86114);
+      Lit53 = IntNum.make(1101);
+      Lit52 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+      Lit51 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit50 = (SimpleSymbol) new SimpleSymbol("h$Initialize").readResolve();
+      Lit49 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial31").readResolve();
+      Lit48 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial30").readResolve();
+      Lit47 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial29").readResolve();
+      Lit46 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial27").readResolve();
+      Lit45 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial28").readResolve();
+      Lit44 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial25").readResolve();
+      Lit43 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial26").readResolve();
+      Lit42 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial24").readResolve();
+      Lit41 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial23").readResolve();
+      Lit40 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial22").readResolve();
+      Lit39 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial21").readResolve();
+      Lit38 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial16").readResolve();
+      Lit37 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial18").readResolve();
+      Lit36 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial17").readResolve();
+      Lit35 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial19").readResolve();
+      Lit34 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial20").readResolve();
+      Lit33 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial12").readResolve();
+      Lit32 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial13").readResolve();
+      Lit31 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial15").readResolve();
+      Lit30 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial14").readResolve();
+      Lit29 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial11").readResolve();
+      Lit28 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial10").readResolve();
+      Lit27 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial8").readResolve();
+      Lit26 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7").readResolve();
+      Lit25 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial9").readResolve();
+      Lit24 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      Lit23 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
+      Lit22 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+      Lit21 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4").readResolve();
+      Lit20 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6").readResolve();
+      Lit19 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
+      Lit18 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5").readResolve();
+      Lit17 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit16 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      int[] backgroundColorWords = new int[2];
+      backgroundColorWords[0] = -5317;
+      Lit10 = IntNum.make(backgroundColorWords);
+      Lit9 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+      Lit4 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("p$internate").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("h").readResolve();
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public h()
+  {
+    ModuleInfo.register(this);
+    h$frame frame = new h$frame();
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit165, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit166, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit167, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit168, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit169, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit170, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit171, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit172, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit173, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit174, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit175, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit176, 8194);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime8944331815018894961.scm:552");
+    lambda$Fn1 = nullValueMethod;
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+    this.h$Initialize = new ModuleMethod(frame, 21, Lit50, 0);
+    this.h$ErrorOccurred = new ModuleMethod(frame, 22, Lit58, 16388);
+    this.h$BackPressed = new ModuleMethod(frame, 23, Lit61, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 28, Lit75, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 37, Lit96, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 40, Lit100, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
+    lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
+    lambda$Fn68 = new ModuleMethod(frame, 89, null, 0);
+    lambda$Fn69 = new ModuleMethod(frame, 90, null, 0);
+    lambda$Fn70 = new ModuleMethod(frame, 91, null, 0);
+    lambda$Fn71 = new ModuleMethod(frame, 92, null, 0);
+    lambda$Fn72 = new ModuleMethod(frame, 93, null, 0);
+    lambda$Fn73 = new ModuleMethod(frame, 94, null, 0);
+    lambda$Fn74 = new ModuleMethod(frame, 95, null, 0);
+    lambda$Fn75 = new ModuleMethod(frame, 96, null, 0);
+    lambda$Fn76 = new ModuleMethod(frame, 97, null, 0);
+    lambda$Fn77 = new ModuleMethod(frame, 98, null, 0);
+    lambda$Fn78 = new ModuleMethod(frame, 99, null, 0);
+    lambda$Fn79 = new ModuleMethod(frame, 100, null, 0);
+    lambda$Fn80 = new ModuleMethod(frame, 101, null, 0);
+    lambda$Fn81 = new ModuleMethod(frame, 102, null, 0);
+  }
+
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
+  {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod appendMethod = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) rest;
+        rest = pair;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) element;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, element);
+      }
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    Object joined = apply.apply2(appendMethod, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  static Object lambda10() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit72, Boolean.FALSE, Lit13);
+  }
+
+  static Object lambda11() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.TRUE, Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Lit81, Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit65, Lit82, Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit67, Lit68, Lit11);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit83, "पांच सेकंड इंतजार करें और लोड होने वाली 2 एड पर क्लिक करना.", Lit7);
+  }
+
+  static Object lambda12() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.TRUE, Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Lit81, Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit65, Lit82, Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit67, Lit68, Lit11);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit83, "पांच सेकंड इंतजार करें और लोड होने वाली 2 एड पर क्लिक करना.", Lit7);
+  }
+
+  static Object lambda13() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit65, Lit87, Lit11);
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit67, Lit68, Lit11);
+  }
+
+  static Object lambda14() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit65, Lit87, Lit11);
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit67, Lit68, Lit11);
+  }
+
+  static Object lambda15() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit72, Boolean.FALSE, Lit13);
+  }
+
+  static Object lambda16() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit72, Boolean.FALSE, Lit13);
+  }
+
+  static Object lambda17() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit9, Lit93, Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit79, Boolean.TRUE, Lit13);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit83, "Next", Lit7);
+  }
+
+  static Object lambda18() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit9, Lit93, Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit79, Boolean.TRUE, Lit13);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit83, "Next", Lit7);
+  }
+
+  static Object lambda19() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit72, Boolean.FALSE, Lit13);
+  }
+
+  static Object lambda2()
+  {
+    return null;
+  }
+
+  static Object lambda20() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit72, Boolean.FALSE, Lit13);
+  }
+
+  static Object lambda21() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit72, Boolean.FALSE, Lit13);
+  }
+
+  static Object lambda22() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit72, Boolean.FALSE, Lit13);
+  }
+
+  static Object lambda23() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit72, Boolean.FALSE, Lit13);
+  }
+
+  static Object lambda24() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit72, Boolean.FALSE, Lit13);
+  }
+
+  static Object lambda25() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit72, Boolean.FALSE, Lit13);
+  }
+
+  static Object lambda26() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit72, Boolean.FALSE, Lit13);
+  }
+
+  static Object lambda27() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit72, Boolean.FALSE, Lit13);
+  }
+
+  static Object lambda28() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit72, Boolean.FALSE, Lit13);
+  }
+
+  static Object lambda29() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://www.google.com", Lit7);
+  }
+
+  static Object lambda3() throws Throwable
+  {
+    runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://www.google.com", Lit7);
+  }
+
+  static Object lambda30() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://www.google.com", Lit7);
+  }
+
+  static Object lambda31() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda32() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda33() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda34() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda35() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda36() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda37() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit25, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda38() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit25, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda39() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Procedure lambda4()
+  {
+    return lambda$Fn4;
+  }
+
+  static Object lambda40() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda41() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda42() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda43() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda44() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda45() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda46() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda47() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda48() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda49() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda5() throws Throwable
+  {
+    runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://www.google.com", Lit7);
+  }
+
+  static Object lambda50() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda51() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda52() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda53() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda54() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda55() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda56() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda57() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit35, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda58() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit35, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda59() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda6() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Paytm_cash", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Task 8", Lit7);
+  }
+
+  static Object lambda60() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda61() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda62() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda63() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda64() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda65() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda66() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda67() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda68() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda69() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda7() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit66, Lit11);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit67, Lit68, Lit11);
+  }
+
+  static Object lambda70() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda71() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda72() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda73() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda74() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda75() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda76() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda77() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda78() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda79() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda8() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit66, Lit11);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit67, Lit68, Lit11);
+  }
+
+  static Object lambda80() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda81() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda82() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda9() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit72, Boolean.FALSE, Lit13);
+  }
+
+  /**
+   * Creates the registered components, runs global-variable and property thunks and
+   * registers the queued events.
+   */
+  @Override
+  public void $define()
+  {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      h = this;
+      addToFormEnvironment(Lit0, this);
+      LList events = events$Mnto$Mnregister;
+      Pair eventPair;
+      for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) node;
+          node = eventPair;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, node);
+        }
+        Object event$Mninfo = eventPair.getCar();
+        Object componentNameObject = lists.car.apply1(event$Mninfo);
+        String componentName = componentNameObject == null ? null : componentNameObject.toString();
+        Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
+      }
+      try {
+        addToGlobalVars(Lit2, lambda$Fn1);
+        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
+          try {
+            varPair = (Pair) node;
+            node = varPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object var$Mnval = varPair.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+            var = varSymbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        Pair thunkPair;
+        for (Object node = lists.reverse(form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair) node;
+            node = thunkPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+        Pair createPair;
+        for (Object node = component$Mndescriptors; node != LList.Empty; node = createPair.getCdr()) {
+          try {
+            createPair = (Pair) node;
+            node = createPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object component$Mninfo = createPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+            containerName = containerSymbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) component$Mnname;
+            component$Mnname = componentSymbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          addToFormEnvironment(componentSymbol, component$Mnobject);
+        }
+        Pair initPair;
+        for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
+          try {
+            initPair = (Pair) node;
+            node = initPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object component$Mninfo = initPair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair callPair;
+        for (Object node = component$Mndescriptors; node != LList.Empty; node = callPair.getCdr()) {
+          try {
+            callPair = (Pair) node;
+            node = callPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object component$Mninfo = callPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public Object h$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable
+  {
+    runtime.sanitizeComponentData($component);
+    runtime.sanitizeComponentData($functionName);
+    Object sanitizedErrorNumber = runtime.sanitizeComponentData($errorNumber);
+    runtime.sanitizeComponentData($message);
+    runtime.setThisForm();
+    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+    if (sanitizedErrorNumber instanceof Package) {
+      sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit52), " is not bound in the current context"), "Unbound Variable");
+    }
+    // error 1101 is shown as a "no connection" dialog
+    return runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedErrorNumber, Lit53), Lit54, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(Lit55, Lit56, LList.list2("turne your mobile data is  off ", "opps!!"), Lit57)
+        : Values.empty;
+  }
+
+  public Object h$BackPressed() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("h"), Lit60, "open another screen");
+  }
+
+  public void androidLogForm(Object message)
+  {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name)
+  {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
+  {
+    int envMissing;
+    if (form$Mnenvironment == null) {
+      envMissing = 1;
+    } else {
+      envMissing = 0;
+    }
+    envMissing++;
+    // true only when the environment exists
+    boolean hasEnvironment = (envMissing & 1) != 0;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name)
+  {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object component$Mnname, Object event$Mnname)
+  {
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
+  {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk)
+  {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error)
+  {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex)
+  {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public Object h$Initialize() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit16, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit18, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit19, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit20, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit21, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit22, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit23, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit24, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit25, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit26, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit27, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit28, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit29, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit30, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit31, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit32, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit33, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit34, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit35, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit36, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit37, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit38, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit39, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit40, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit41, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit42, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit43, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit44, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit45, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit46, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit47, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit48, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit49, Lit17, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit49, Lit17, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit29, Lit17, LList.Empty, LList.Empty);
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName)
+  {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(),
+        eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
+  {
+    boolean handled = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // only dispatch when the name still refers to the same component
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    return handled;
+  }
+
+  @Override
+  public void run()
+  {
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(context);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
+    }
+    ModuleBody.runCleanup(context, failure, consumer);
+  }
+
+  public Object AdMob_Banner1$AdLoaded() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit74, Boolean.TRUE, Lit13);
+  }
+
+  public Object Button1$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("payment"), Lit95, "open another screen");
+  }
+
+  public Object AdMob_Interstitial1$AdLoaded() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit74, Boolean.TRUE, Lit13);
+  }
+
+  /**
+   * Module body: in the REPL every declaration is applied immediately, otherwise it is
+   * queued for {@link #$define()}.
+   */
+  public final void run(CallContext $ctx) throws Throwable
+  {
+    Consumer $result = $ctx.consumer;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
+    try {
+      runtimeRunnable = (Runnable) runtimeModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runtimeRunnable.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    h = null;
+    this.form$Mnname$Mnsymbol = Lit0;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    Object reloadedModule = require.find("com.google.youngandroid.runtime");
+    Runnable reloadedRunnable;
+    try {
+      reloadedRunnable = (Runnable) reloadedModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
+    }
+    reloadedRunnable.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+    } else {
+      addToGlobalVars(Lit3, lambda$Fn3);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Paytm_cash", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit11);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit7);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Task 8", Lit7), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit50, h$Initialize);
+    } else {
+      addToFormEnvironment(Lit50, h$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "h", "Initialize");
+    } else {
+      addToEvents(Lit0, Lit51);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit58, h$ErrorOccurred);
+    } else {
+      addToFormEnvironment(Lit58, h$ErrorOccurred);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "h", "ErrorOccurred");
+    } else {
+      addToEvents(Lit0, Lit59);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit61, h$BackPressed);
+    } else {
+      addToFormEnvironment(Lit61, h$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "h", "BackPressed");
+    } else {
+      addToEvents(Lit0, Lit62);
+    }
+    this.Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, lambda$Fn6), $result);
+    } else {
+      addToComponents(Lit0, Lit69, Lit64, lambda$Fn7);
+    }
+    this.AdMob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit70, Lit24, lambda$Fn8), $result);
+    } else {
+      addToComponents(Lit64, Lit73, Lit24, lambda$Fn9);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit75, AdMob_Banner1$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit75, AdMob_Banner1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+    } else {
+      addToEvents(Lit24, Lit76);
+    }
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, lambda$Fn10), $result);
+    } else {
+      addToComponents(Lit0, Lit84, Lit78, lambda$Fn11);
+    }
+    this.Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, lambda$Fn12), $result);
+    } else {
+      addToComponents(Lit0, Lit88, Lit86, lambda$Fn13);
+    }
+    this.AdMob_Banner2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit89, Lit22, lambda$Fn14), $result);
+    } else {
+      addToComponents(Lit86, Lit90, Lit22, lambda$Fn15);
+    }
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, lambda$Fn16), $result);
+    } else {
+      addToComponents(Lit0, Lit94, Lit92, lambda$Fn17);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit96, Button1$Click);
+    } else {
+      addToFormEnvironment(Lit96, Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+    } else {
+      addToEvents(Lit92, Lit97);
+    }
+    this.AdMob_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit16, lambda$Fn18), $result);
+    } else {
+      addToComponents(Lit0, Lit99, Lit16, lambda$Fn19);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit100, AdMob_Interstitial1$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit100, AdMob_Interstitial1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
+    } else {
+      addToEvents(Lit16, Lit76);
+    }
+    this.AdMob_Interstitial2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit19, lambda$Fn20), $result);
+    } else {
+      addToComponents(Lit0, Lit102, Lit19, lambda$Fn21);
+    }
+    this.AdMob_Interstitial3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit23, lambda$Fn22), $result);
+    } else {
+      addToComponents(Lit0, Lit104, Lit23, lambda$Fn23);
+    }
+    this.AdMob_Interstitial4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit21, lambda$Fn24), $result);
+    } else {
+      addToComponents(Lit0, Lit106, Lit21, lambda$Fn25);
+    }
+    this.AdMob_Interstitial5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit18, lambda$Fn26), $result);
+    } else {
+      addToComponents(Lit0, Lit108, Lit18, lambda$Fn27);
+    }
+    this.Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit55, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit110, Lit55, Boolean.FALSE);
+    }
+    this.Web1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit4, lambda$Fn28), $result);
+    } else {
+      addToComponents(Lit0, Lit112, Lit4, lambda$Fn29);
+    }
+    this.AdMob_Interstitial6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit20, lambda$Fn30), $result);
+    } else {
+      addToComponents(Lit0, Lit114, Lit20, lambda$Fn31);
+    }
+    this.AdMob_Interstitial7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit26, lambda$Fn32), $result);
+    } else {
+      addToComponents(Lit0, Lit116, Lit26, lambda$Fn33);
+    }
+    this.AdMob_Interstitial8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit27, lambda$Fn34), $result);
+    } else {
+      addToComponents(Lit0, Lit118, Lit27, lambda$Fn35);
+    }
+    this.AdMob_Interstitial9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit25, lambda$Fn36), $result);
+    } else {
+      addToComponents(Lit0, Lit120, Lit25, lambda$Fn37);
+    }
+    this.AdMob_Interstitial10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit28, lambda$Fn38), $result);
+    } else {
+      addToComponents(Lit0, Lit122, Lit28, lambda$Fn39);
+    }
+    this.AdMob_Interstitial11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit29, lambda$Fn40), $result);
+    } else {
+      addToComponents(Lit0, Lit124, Lit29, lambda$Fn41);
+    }
+    this.AdMob_Interstitial12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit33, lambda$Fn42), $result);
+    } else {
+      addToComponents(Lit0, Lit126, Lit33, lambda$Fn43);
+    }
+    this.AdMob_Interstitial13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit32, lambda$Fn44), $result);
+    } else {
+      addToComponents(Lit0, Lit128, Lit32, lambda$Fn45);
+    }
+    this.AdMob_Interstitial14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit30, lambda$Fn46), $result);
+    } else {
+      addToComponents(Lit0, Lit130, Lit30, lambda$Fn47);
+    }
+    this.AdMob_Interstitial15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit31, lambda$Fn48), $result);
+    } else {
+      addToComponents(Lit0, Lit132, Lit31, lambda$Fn49);
+    }
+    this.AdMob_Interstitial16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit38, lambda$Fn50), $result);
+    } else {
+      addToComponents(Lit0, Lit134, Lit38, lambda$Fn51);
+    }
+    this.AdMob_Interstitial17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit36, lambda$Fn52), $result);
+    } else {
+      addToComponents(Lit0, Lit136, Lit36, lambda$Fn53);
+    }
+    this.AdMob_Interstitial18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit37, lambda$Fn54), $result);
+    } else {
+      addToComponents(Lit0, Lit138, Lit37, lambda$Fn55);
+    }
+    this.AdMob_Interstitial19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit35, lambda$Fn56), $result);
+    } else {
+      addToComponents(Lit0, Lit140, Lit35, lambda$Fn57);
+    }
+    this.AdMob_Interstitial20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit34, lambda$Fn58), $result);
+    } else {
+      addToComponents(Lit0, Lit142, Lit34, lambda$Fn59);
+    }
+    this.AdMob_Interstitial21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit39, lambda$Fn60), $result);
+    } else {
+      addToComponents(Lit0, Lit144, Lit39, lambda$Fn61);
+    }
+    this.AdMob_Interstitial22 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit40, lambda$Fn62), $result);
+    } else {
+      addToComponents(Lit0, Lit146, Lit40, lambda$Fn63);
+    }
+    this.AdMob_Interstitial23 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit41, lambda$Fn64), $result);
+    } else {
+      addToComponents(Lit0, Lit148, Lit41, lambda$Fn65);
+    }
+    this.AdMob_Interstitial24 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit42, lambda$Fn66), $result);
+    } else {
+      addToComponents(Lit0, Lit150, Lit42, lambda$Fn67);
+    }
+    this.AdMob_Interstitial25 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit44, lambda$Fn68), $result);
+    } else {
+      addToComponents(Lit0, Lit152, Lit44, lambda$Fn69);
+    }
+    this.AdMob_Interstitial26 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit43, lambda$Fn70), $result);
+    } else {
+      addToComponents(Lit0, Lit154, Lit43, lambda$Fn71);
+    }
+    this.AdMob_Interstitial27 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit46, lambda$Fn72), $result);
+    } else {
+      addToComponents(Lit0, Lit156, Lit46, lambda$Fn73);
+    }
+    this.AdMob_Interstitial28 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit45, lambda$Fn74), $result);
+    } else {
+      addToComponents(Lit0, Lit158, Lit45, lambda$Fn75);
+    }
+    this.AdMob_Interstitial29 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit47, lambda$Fn76), $result);
+    } else {
+      addToComponents(Lit0, Lit160, Lit47, lambda$Fn77);
+    }
+    this.AdMob_Interstitial30 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit48, lambda$Fn78), $result);
+    } else {
+      addToComponents(Lit0, Lit162, Lit48, lambda$Fn79);
+    }
+    this.AdMob_Interstitial31 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit49, lambda$Fn80), $result);
+    } else {
+      addToComponents(Lit0, Lit164, Lit49, lambda$Fn81);
+    }
+    runtime.initRuntime();
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+}
