@@ -316,7 +316,7 @@ public class Start extends Form implements Runnable {
    * Named "Start-global-vars". It receives the values produced by the thunks queued with
    * addToGlobalVars.
    */
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
 
   /**
    * These four lists grow by prepending, so they hold entries newest first until $define() walks
@@ -863,7 +863,7 @@ public class Start extends Form implements Runnable {
     // The form environment is named after the form symbol, "Start".
     this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared so that nothing sees a half-declared screen. $define() assigns it after this method
     // returns.
     Start = null;
@@ -1591,8 +1591,8 @@ public class Start extends Form implements Runnable {
   public boolean isBoundInFormEnvironment(Symbol name) { return this.formEnvironment.isBound(name); }
   
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
-    this.globalVarEnvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
   /**

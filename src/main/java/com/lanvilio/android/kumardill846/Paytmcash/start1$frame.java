@@ -17,142 +17,142 @@ import gnu.mapping.WrongType;
 public class start1$frame extends ModuleBody {
     /**
      * This is the form instance that the instance-method selectors call into. It must be set
-     * before any of those selectors run, or they fail on a null reference. The static lambdaN
+     * before any of those selectors run, or they fail on a null reference. The static thunk
      * cases never read it.
      */
     start1 $main;
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod proc) throws Throwable {
-        // Selectors 15 to 76 mix two kinds of target. Static lambdaN bodies do not read $main,
+        // Selectors 15 to 76 mix two kinds of target. Static thunk bodies do not read $main,
         // while event handlers and setup (16, 18, 19, 24, 29, 40) run on $main.
         switch (proc.selector) {
             case 15:
-                return start1.lambda2();
+                return start1.theNullValue();
             case 16:
                 // $define returns nothing, so the no-value result is returned in its place.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return start1.lambda3();
+                return start1.formProperties();
             case 18:
                 return this.$main.start1$BackPressed();
             case 19:
                 return this.$main.start1$Initialize();
             case 20:
-                return start1.lambda4();
+                return start1.horizontalArrangement1PropertiesRepl();
             case 21:
-                return start1.lambda5();
+                return start1.horizontalArrangement1Properties();
             case 22:
-                return start1.lambda6();
+                return start1.adMobBanner1PropertiesRepl();
             case 23:
-                return start1.lambda7();
+                return start1.adMobBanner1Properties();
             case 24:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 25:
-                return start1.lambda8();
+                return start1.label1PropertiesRepl();
             case 26:
-                return start1.lambda9();
+                return start1.label1Properties();
             case 27:
-                return start1.lambda10();
+                return start1.button1PropertiesRepl();
             case 28:
-                return start1.lambda11();
+                return start1.button1Properties();
             case 29:
                 return this.$main.Button1$Click();
             case 30:
-                return start1.lambda12();
+                return start1.adMobBanner2PropertiesRepl();
             case 31:
-                return start1.lambda13();
+                return start1.adMobBanner2Properties();
             case 32:
-                return start1.lambda14();
+                return start1.adMobInterstitial1PropertiesRepl();
             case 33:
-                return start1.lambda15();
+                return start1.adMobInterstitial1Properties();
             case 34:
-                return start1.lambda16();
+                return start1.adMobInterstitial2PropertiesRepl();
             case 35:
-                return start1.lambda17();
+                return start1.adMobInterstitial2Properties();
             case 36:
-                return start1.lambda18();
+                return start1.adMobInterstitial3PropertiesRepl();
             case 37:
-                return start1.lambda19();
+                return start1.adMobInterstitial3Properties();
             case 38:
-                return start1.lambda20();
+                return start1.adMobInterstitial4PropertiesRepl();
             case 39:
-                return start1.lambda21();
+                return start1.adMobInterstitial4Properties();
             case 40:
                 return this.$main.AdMob_Interstitial4$AdLoaded();
             case 41:
-                return start1.lambda22();
+                return start1.adMobInterstitial5PropertiesRepl();
             case 42:
-                return start1.lambda23();
+                return start1.adMobInterstitial5Properties();
             case 43:
-                return start1.lambda24();
+                return start1.adMobInterstitial6PropertiesRepl();
             case 44:
-                return start1.lambda25();
+                return start1.adMobInterstitial6Properties();
             case 45:
-                return start1.lambda26();
+                return start1.adMobInterstitial7PropertiesRepl();
             case 46:
-                return start1.lambda27();
+                return start1.adMobInterstitial7Properties();
             case 47:
-                return start1.lambda28();
+                return start1.adMobInterstitial8PropertiesRepl();
             case 48:
-                return start1.lambda29();
+                return start1.adMobInterstitial8Properties();
             case 49:
-                return start1.lambda30();
+                return start1.adMobInterstitial9PropertiesRepl();
             case 50:
-                return start1.lambda31();
+                return start1.adMobInterstitial9Properties();
             case 51:
-                return start1.lambda32();
+                return start1.adMobInterstitial10PropertiesRepl();
             case 52:
-                return start1.lambda33();
+                return start1.adMobInterstitial10Properties();
             case 53:
-                return start1.lambda34();
+                return start1.adMobInterstitial11PropertiesRepl();
             case 54:
-                return start1.lambda35();
+                return start1.adMobInterstitial11Properties();
             case 55:
-                return start1.lambda36();
+                return start1.adMobInterstitial12PropertiesRepl();
             case 56:
-                return start1.lambda37();
+                return start1.adMobInterstitial12Properties();
             case 57:
-                return start1.lambda38();
+                return start1.adMobInterstitial13PropertiesRepl();
             case 58:
-                return start1.lambda39();
+                return start1.adMobInterstitial13Properties();
             case 59:
-                return start1.lambda40();
+                return start1.adMobInterstitial14PropertiesRepl();
             case 60:
-                return start1.lambda41();
+                return start1.adMobInterstitial14Properties();
             case 61:
-                return start1.lambda42();
+                return start1.adMobInterstitial15PropertiesRepl();
             case 62:
-                return start1.lambda43();
+                return start1.adMobInterstitial15Properties();
             case 63:
-                return start1.lambda44();
+                return start1.adMobInterstitial16PropertiesRepl();
             case 64:
-                return start1.lambda45();
+                return start1.adMobInterstitial16Properties();
             case 65:
-                return start1.lambda46();
+                return start1.adMobInterstitial17PropertiesRepl();
             case 66:
-                return start1.lambda47();
+                return start1.adMobInterstitial17Properties();
             case 67:
-                return start1.lambda48();
+                return start1.adMobInterstitial18PropertiesRepl();
             case 68:
-                return start1.lambda49();
+                return start1.adMobInterstitial18Properties();
             case 69:
-                return start1.lambda50();
+                return start1.adMobInterstitial19PropertiesRepl();
             case 70:
-                return start1.lambda51();
+                return start1.adMobInterstitial19Properties();
             case 71:
-                return start1.lambda52();
+                return start1.adMobInterstitial20PropertiesRepl();
             case 72:
-                return start1.lambda53();
+                return start1.adMobInterstitial20Properties();
             case 73:
-                return start1.lambda54();
+                return start1.adMobInterstitial21PropertiesRepl();
             case 74:
-                return start1.lambda55();
+                return start1.adMobInterstitial21Properties();
             case 75:
-                return start1.lambda56();
+                return start1.adMobInterstitial22PropertiesRepl();
             case 76:
-                return start1.lambda57();
+                return start1.adMobInterstitial22Properties();
             // Selectors outside 15 to 76 are not no-argument procedures of this frame, so they are
             // passed to the superclass.
             default:

@@ -1,0 +1,22 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotGet: field reads the public field named by a symbol.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+  public static final Procedure field = new Procedure() {
+    @Override
+    public Object apply2(Object object, Object name) throws Throwable {
+      return object.getClass().getField(name.toString()).get(object);
+    }
+  };
+
+  /** Whether the values can be passed as parameters of these types. */
+  static boolean accepts(Class<?>[] types, Object[] values) {
+    if (types.length != values.length) return false;
+    for (int i = 0; i < types.length; i++) {
+      if (values[i] != null && !types[i].isInstance(values[i])) return false;
+    }
+    return true;
+  }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the language, with the apply procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+  private static final Scheme INSTANCE = new Scheme();
+
+  /** Calls its first argument with the rest. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  /** Calls a procedure with the elements of a list. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object apply2(Object proc, Object list) throws Throwable {
+      return ((Procedure) proc).applyN(((LList) list).toArray());
+    }
+  };
+
+  public static Scheme getInstance() { return INSTANCE; }
+}
