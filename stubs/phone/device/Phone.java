@@ -65,16 +65,14 @@ public class Phone {
   /** Runs what the app has posted, follows the screens it opens and closes, then prints the current one. */
   private void settle() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    for (int i = 0; i < 1000; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
+    while (true) {
+      idle();
       Intent next = shadowOf(app).getNextStartedActivity();
       if (next != null) {
         open(next);
       } else if (!screens.isEmpty() && screens.get(screens.size() - 1).get().isFinishing()) {
         screens.remove(screens.size() - 1).pause().stop().destroy();
         if (!screens.isEmpty()) screens.get(screens.size() - 1).resume();
-      } else if (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("Web.Get"))) {
-        Thread.sleep(10);
       } else {
         break;
       }
@@ -84,6 +82,12 @@ public class Phone {
     } else {
       print(screens.get(screens.size() - 1).get());
     }
+  }
+
+  /** Waits for the web requests under way, then runs what has been posted to the main thread. */
+  public static void idle() throws InterruptedException {
+    while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("Web.Get"))) Thread.sleep(10);
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private void open(Intent intent) {
@@ -113,14 +117,19 @@ public class Phone {
     Map<View, String> names = new IdentityHashMap<>();
     components(screen).forEach((name, view) -> names.put(view, name));
     printShown(screen.getWindow().getDecorView(), names);
+    String dialog = dialog(screen);
+    if (dialog != null) System.out.println("  dialog: " + dialog);
+  }
+
+  /** The texts of the dialog that the screen shows, title first, or null when it shows none. */
+  public static String dialog(Activity screen) {
     Dialog dialog = ShadowDialog.getLatestDialog();
     Context owner = dialog == null ? null : dialog.getContext();
     while (owner instanceof ContextWrapper && owner != screen) owner = ((ContextWrapper) owner).getBaseContext();
-    if (owner == screen && dialog.isShowing()) {
-      ArrayList<CharSequence> texts = new ArrayList<>();
-      dialogTexts(dialog.getWindow().getDecorView(), texts);
-      System.out.println("  dialog: " + String.join(" | ", texts));
-    }
+    if (owner != screen || !dialog.isShowing()) return null;
+    ArrayList<CharSequence> texts = new ArrayList<>();
+    dialogTexts(dialog.getWindow().getDecorView(), texts);
+    return String.join(" | ", texts);
   }
 
   /** The texts a dialog shows, title first. */
