@@ -8,15 +8,13 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   public final Object name;
-  /** min | (max << 12) */
-  public final int numArgs;
   private final HashMap<Object, Object> properties = new HashMap<>();
 
+  /** numArgs is min | (max << 12); the frame's cases check their own arguments. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public void setProperty(Object key, Object value) { properties.put(key, value); }
@@ -40,7 +38,4 @@ public class ModuleMethod extends Procedure {
 
   @Override
   public Object applyN(Object[] args) throws Throwable { return module.applyN(this, args); }
-
-  @Override
-  public String toString() { return "#<procedure " + (name == null ? selector : name) + ">"; }
 }

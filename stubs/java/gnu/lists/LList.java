@@ -44,7 +44,4 @@ public class LList {
     for (int i = 0; i < array.length; i++, rest = ((Pair) rest).cdr) array[i] = ((Pair) rest).car;
     return array;
   }
-
-  @Override
-  public String toString() { return "()"; }
 }

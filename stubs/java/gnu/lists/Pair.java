@@ -15,7 +15,4 @@ public class Pair extends LList {
   public Object getCar() { return car; }
 
   public Object getCdr() { return cdr; }
-
-  @Override
-  public String toString() { return java.util.Arrays.toString(toArray()); }
 }

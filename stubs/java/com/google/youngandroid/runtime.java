@@ -98,24 +98,9 @@ public class runtime extends ModuleBody implements Runnable {
     return values;
   }
 
-  /** Coerces a value to the blocks' type 'text, 'number, 'boolean or 'any. */
+  /** Coerces a value to the blocks' type: 'text gives its text; numbers, booleans and 'any stay as they are. */
   static Object coerce(Object value, Object type) {
-    switch (type.toString()) {
-      case "text":
-        return getDisplayRepresentation(value);
-      case "number":
-        if (value instanceof Number) return value;
-        try {
-          return new BigDecimal(value.toString().trim());
-        } catch (NumberFormatException | NullPointerException e) {
-          throw new YailRuntimeError("The value " + value + " is not a number", "Bad Argument");
-        }
-      case "boolean":
-        if (value instanceof Boolean) return value;
-        throw new YailRuntimeError("The value " + value + " is not true or false", "Bad Argument");
-      default:
-        return value;
-    }
+    return type.toString().equals("text") ? getDisplayRepresentation(value) : value;
   }
 
   /** Calls the component's public method of that name, converting numbers to its parameter types. */

@@ -31,6 +31,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     content = new LinearLayout(this);
     content.setOrientation(LinearLayout.VERTICAL);
     ScrollView scroller = new ScrollView(this);
+    scroller.setFillViewport(true);
     scroller.addView(content);
     setContentView(scroller);
     setTitle(getClass().getSimpleName());

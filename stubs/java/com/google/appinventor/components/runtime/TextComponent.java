@@ -14,8 +14,6 @@ public abstract class TextComponent extends AndroidViewComponent {
 
   public void Text(String text) { textView.setText(text); }
 
-  public String Text() { return textView.getText().toString(); }
-
   public void FontBold(boolean bold) { textView.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL); }
 
   public void FontSize(float size) { textView.setTextSize(size); }
