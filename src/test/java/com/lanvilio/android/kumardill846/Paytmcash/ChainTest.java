@@ -3,6 +3,7 @@ package com.lanvilio.android.kumardill846.Paytmcash;
 import static com.lanvilio.android.kumardill846.Paytmcash.StartTest.opened;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ public class ChainTest {
 
   /** The screen that Next opens and the one that Back opens. */
   static void assertNextAndBackOpen(Form screen, Button next, String nextScreen, String backScreen) {
+    assertNull(opened(screen));
     next.getView().performClick();
     assertEquals(nextScreen, opened(screen));
     screen.onBackPressed();
@@ -46,6 +48,7 @@ public class ChainTest {
   @Test
   public void start1NextOpensCAndBackClosesItWithTheValueStart1() {
     start1 screen = Robolectric.buildActivity(start1.class).create().get();
+    assertNull(opened(screen));
     screen.Button1.getView().performClick();
     assertEquals(".c", opened(screen));
     screen.onBackPressed();
@@ -82,6 +85,7 @@ public class ChainTest {
   public void eOpensAsTask5AndItsNextOpensFAndBackLeavesIt() {
     e screen = Robolectric.buildActivity(e.class).create().get();
     assertEquals("Task 5", screen.getTitle().toString());
+    assertNull(opened(screen));
     screen.Button1.getView().performClick();
     assertEquals(".f", opened(screen));
     screen.onBackPressed();

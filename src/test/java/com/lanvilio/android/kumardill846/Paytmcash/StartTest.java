@@ -54,6 +54,7 @@ public class StartTest {
   @Test
   public void nextOpensStart1() {
     Start start = Robolectric.buildActivity(Start.class).setup().get();
+    assertNull(opened(start));
     start.Button1.getView().performClick();
     assertEquals(".start1", opened(start));
   }
@@ -61,6 +62,7 @@ public class StartTest {
   @Test
   public void backOpensStartAgain() {
     Start start = Robolectric.buildActivity(Start.class).setup().get();
+    assertNull(opened(start));
     start.onBackPressed();
     assertEquals(".Start", opened(start));
     assertFalse(start.isFinishing());
