@@ -44,6 +44,7 @@ public class StartTest {
   public void theLauncherOpensStartWithNextHiddenUntilInterstitial1HasLoaded() {
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage("com.lanvilio.android.kumardill846.Paytmcash");
+    assertEquals(Start.class.getName(), launch.getComponent().getClassName());
     Start start = Robolectric.buildActivity(Start.class, launch).create().get();
     assertEquals("task 1", start.getTitle().toString());
     assertEquals(View.GONE, start.Button1.getView().getVisibility());
