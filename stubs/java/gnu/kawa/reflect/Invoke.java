@@ -13,7 +13,7 @@ public class Invoke {
       Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
       Object[] params = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> constructor : type.getConstructors()) {
-        if (SlotGet.accepts(constructor.getParameterTypes(), params)) {
+        if (accepts(constructor.getParameterTypes(), params)) {
           try {
             return constructor.newInstance(params);
           } catch (InvocationTargetException e) {
@@ -24,4 +24,13 @@ public class Invoke {
       throw new NoSuchMethodException(type.getName() + Arrays.toString(params));
     }
   };
+
+  /** Whether the values can be passed as parameters of these types. */
+  private static boolean accepts(Class<?>[] types, Object[] values) {
+    if (types.length != values.length) return false;
+    for (int i = 0; i < types.length; i++) {
+      if (values[i] != null && !types[i].isInstance(values[i])) return false;
+    }
+    return true;
+  }
 }

@@ -10,13 +10,4 @@ public class SlotGet {
       return object.getClass().getField(name.toString()).get(object);
     }
   };
-
-  /** Whether the values can be passed as parameters of these types. */
-  static boolean accepts(Class<?>[] types, Object[] values) {
-    if (types.length != values.length) return false;
-    for (int i = 0; i < types.length; i++) {
-      if (values[i] != null && !types[i].isInstance(values[i])) return false;
-    }
-    return true;
-  }
 }
