@@ -21,6 +21,9 @@ public class EventDispatcher {
     if (events != null && events.containsKey(eventName)) events.get(eventName).remove(componentName);
   }
 
+  /** A screen that is gone takes no more events, such as a request's failure that arrives late. */
+  public static synchronized void removeDispatchDelegate(HandlesEventDispatching dispatcher) { REGISTRY.remove(dispatcher); }
+
   public static String makeFullEventName(String componentName, String eventName) { return componentName + "$" + eventName; }
 
   /** True when a handler took the event. */
@@ -32,9 +35,16 @@ public class EventDispatcher {
       if (events == null || !events.containsKey(eventName)) return false;
       names = new ArrayList<>(events.get(eventName));
     }
+    // The handlers act on their own screen, even when the event arrives while another screen is in front.
+    Form active = Form.activeForm;
+    Form.activeForm = (Form) dispatcher;
     boolean handled = false;
-    for (String name : names) {
-      handled |= dispatcher.dispatchEvent(component, name, eventName, args);
+    try {
+      for (String name : names) {
+        handled |= dispatcher.dispatchEvent(component, name, eventName, args);
+      }
+    } finally {
+      Form.activeForm = active;
     }
     return handled;
   }

@@ -16,7 +16,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** The extra that carries the value a screen closes with. */
   public static final String RESULT_NAME = "APP_INVENTOR_RESULT";
 
-  private static Form activeForm;
+  static Form activeForm;
   private LinearLayout content;
   private String openAnimation = "default";
   private String closeAnimation = "default";
@@ -44,6 +44,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     super.onResume();
     activeForm = this;
     runtime.setThisForm();
+  }
+
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
   }
 
   /** Back leaves the screen only when no BackPressed handler took it. */

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.Button;
@@ -16,12 +18,14 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import device.Phone;
 import gnu.mapping.Procedure;
+import java.util.Arrays;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +87,27 @@ public class StartTest {
     Start start = Robolectric.buildActivity(Start.class).setup().get();
     Phone.idle();
     assertEquals("0pps!! | turn your mobile data is off", Phone.dialog(start));
+    // Else a device refuses every Get, online or not
+    assertTrue(Arrays.asList(start.getPackageManager().getPackageInfo(start.getPackageName(), PackageManager.GET_PERMISSIONS)
+        .requestedPermissions).contains(Manifest.permission.INTERNET));
+  }
+
+  @Test
+  public void aConnectionCheckThatFailsAfterNextWasTappedShowsItsDialogOnStart() throws Exception {
+    Start start = Robolectric.buildActivity(Start.class).create().get();
+    start1 next = Robolectric.buildActivity(start1.class).setup().get();
+    start.dispatchErrorOccurredEvent(start.Web1, "Get", 1101, "Unable to get");
+    assertEquals("0pps!! | turn your mobile data is off", Phone.dialog(start));
+    assertNull(Phone.dialog(next));
+  }
+
+  @Test
+  public void aConnectionCheckThatFailsAfterStartWasRecreatedShowsNothingOnTheOldOne() {
+    ActivityController<Start> controller = Robolectric.buildActivity(Start.class).setup();
+    Start old = controller.get();
+    controller.recreate();
+    old.dispatchErrorOccurredEvent(old.Web1, "Get", 1101, "Unable to get");
+    assertNull(Phone.dialog(old));
   }
 
   @Test
