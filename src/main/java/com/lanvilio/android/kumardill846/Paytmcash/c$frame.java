@@ -19,168 +19,168 @@ public class c$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 15:
-                return c.lambda2();
+                return c.theNullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return c.lambda3();
+                return c.formProperties();
             case 18:
                 return this.$main.c$Initialize();
             case 19:
                 return this.$main.c$BackPressed();
             case 20:
-                return c.lambda4();
+                return c.label1PropertiesRepl();
             case 21:
-                return c.lambda5();
+                return c.label1Properties();
             case 22:
-                return c.lambda6();
+                return c.horizontalArrangement1PropertiesRepl();
             case 23:
-                return c.lambda7();
+                return c.horizontalArrangement1Properties();
             case 24:
-                return c.lambda8();
+                return c.adMobBanner1PropertiesRepl();
             case 25:
-                return c.lambda9();
+                return c.adMobBanner1Properties();
             case 26:
-                return c.lambda10();
+                return c.button1PropertiesRepl();
             case 27:
-                return c.lambda11();
+                return c.button1Properties();
             case 28:
                 return this.$main.Button1$Click();
             case 29:
-                return c.lambda12();
+                return c.adMobInterstitial1PropertiesRepl();
             case 30:
-                return c.lambda13();
+                return c.adMobInterstitial1Properties();
             case 31:
                 return this.$main.AdMob_Interstitial1$AdLoaded();
             case 32:
-                return c.lambda14();
+                return c.adMobInterstitial2PropertiesRepl();
             case 33:
-                return c.lambda15();
+                return c.adMobInterstitial2Properties();
             case 34:
-                return c.lambda16();
+                return c.adMobInterstitial3PropertiesRepl();
             case 35:
-                return c.lambda17();
+                return c.adMobInterstitial3Properties();
             case 36:
-                return c.lambda18();
+                return c.adMobInterstitial4PropertiesRepl();
             case 37:
-                return c.lambda19();
+                return c.adMobInterstitial4Properties();
             case 38:
-                return c.lambda20();
+                return c.adMobInterstitial5PropertiesRepl();
             case 39:
-                return c.lambda21();
+                return c.adMobInterstitial5Properties();
             case 40:
-                return c.lambda22();
+                return c.adMobInterstitial6PropertiesRepl();
             case 41:
-                return c.lambda23();
+                return c.adMobInterstitial6Properties();
             case 42:
-                return c.lambda24();
+                return c.adMobInterstitial7PropertiesRepl();
             case 43:
-                return c.lambda25();
+                return c.adMobInterstitial7Properties();
             case 44:
-                return c.lambda26();
+                return c.adMobInterstitial8PropertiesRepl();
             case 45:
-                return c.lambda27();
+                return c.adMobInterstitial8Properties();
             case 46:
-                return c.lambda28();
+                return c.adMobInterstitial9PropertiesRepl();
             case 47:
-                return c.lambda29();
+                return c.adMobInterstitial9Properties();
             case 48:
-                return c.lambda30();
+                return c.adMobInterstitial10PropertiesRepl();
             case 49:
-                return c.lambda31();
+                return c.adMobInterstitial10Properties();
             case 50:
-                return c.lambda32();
+                return c.adMobInterstitial11PropertiesRepl();
             case 51:
-                return c.lambda33();
+                return c.adMobInterstitial11Properties();
             case 52:
-                return c.lambda34();
+                return c.adMobInterstitial12PropertiesRepl();
             case 53:
-                return c.lambda35();
+                return c.adMobInterstitial12Properties();
             case 54:
-                return c.lambda36();
+                return c.adMobInterstitial13PropertiesRepl();
             case 55:
-                return c.lambda37();
+                return c.adMobInterstitial13Properties();
             case 56:
-                return c.lambda38();
+                return c.adMobInterstitial14PropertiesRepl();
             case 57:
-                return c.lambda39();
+                return c.adMobInterstitial14Properties();
             case 58:
-                return c.lambda40();
+                return c.adMobInterstitial15PropertiesRepl();
             case 59:
-                return c.lambda41();
+                return c.adMobInterstitial15Properties();
             case 60:
-                return c.lambda42();
+                return c.adMobInterstitial16PropertiesRepl();
             case 61:
-                return c.lambda43();
+                return c.adMobInterstitial16Properties();
             case 62:
-                return c.lambda44();
+                return c.adMobInterstitial17PropertiesRepl();
             case 63:
-                return c.lambda45();
+                return c.adMobInterstitial17Properties();
             case 64:
-                return c.lambda46();
+                return c.adMobInterstitial18PropertiesRepl();
             case 65:
-                return c.lambda47();
+                return c.adMobInterstitial18Properties();
             case 66:
-                return c.lambda48();
+                return c.adMobInterstitial19PropertiesRepl();
             case 67:
-                return c.lambda49();
+                return c.adMobInterstitial19Properties();
             case 68:
-                return c.lambda50();
+                return c.adMobInterstitial20PropertiesRepl();
             case 69:
-                return c.lambda51();
+                return c.adMobInterstitial20Properties();
             case 70:
-                return c.lambda52();
+                return c.adMobInterstitial21PropertiesRepl();
             case 71:
-                return c.lambda53();
+                return c.adMobInterstitial21Properties();
             case 72:
-                return c.lambda54();
+                return c.adMobInterstitial22PropertiesRepl();
             case 73:
-                return c.lambda55();
+                return c.adMobInterstitial22Properties();
             case 74:
-                return c.lambda56();
+                return c.adMobInterstitial23PropertiesRepl();
             case 75:
-                return c.lambda57();
+                return c.adMobInterstitial23Properties();
             case 76:
-                return c.lambda58();
+                return c.adMobInterstitial24PropertiesRepl();
             case 77:
-                return c.lambda59();
+                return c.adMobInterstitial24Properties();
             case 78:
-                return c.lambda60();
+                return c.adMobInterstitial25PropertiesRepl();
             case 79:
-                return c.lambda61();
+                return c.adMobInterstitial25Properties();
             case 80:
-                return c.lambda62();
+                return c.adMobInterstitial26PropertiesRepl();
             case 81:
-                return c.lambda63();
+                return c.adMobInterstitial26Properties();
             case 82:
-                return c.lambda64();
+                return c.adMobInterstitial27PropertiesRepl();
             case 83:
-                return c.lambda65();
+                return c.adMobInterstitial27Properties();
             case 84:
-                return c.lambda66();
+                return c.adMobInterstitial28PropertiesRepl();
             case 85:
-                return c.lambda67();
+                return c.adMobInterstitial28Properties();
             case 86:
-                return c.lambda68();
+                return c.adMobInterstitial29PropertiesRepl();
             case 87:
-                return c.lambda69();
+                return c.adMobInterstitial29Properties();
             case 88:
-                return c.lambda70();
+                return c.adMobInterstitial30PropertiesRepl();
             case 89:
-                return c.lambda71();
+                return c.adMobInterstitial30Properties();
             case 90:
-                return c.lambda72();
+                return c.adMobInterstitial31PropertiesRepl();
             case 91:
-                return c.lambda73();
+                return c.adMobInterstitial31Properties();
             case 92:
-                return c.lambda74();
+                return c.adMobInterstitial32PropertiesRepl();
             case 93:
-                return c.lambda75();
+                return c.adMobInterstitial32Properties();
             case 94:
-                return c.lambda76();
+                return c.adMobInterstitial33PropertiesRepl();
             case 95:
-                return c.lambda77();
+                return c.adMobInterstitial33Properties();
             default:
                 return super.apply0(proc);
         }

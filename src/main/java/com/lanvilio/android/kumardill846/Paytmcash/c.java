@@ -56,82 +56,82 @@ public class c extends Form implements Runnable
    */
   public static c c;
 
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk39 = null;
-  static ModuleMethod thunk40 = null;
-  static ModuleMethod thunk41 = null;
-  static ModuleMethod thunk42 = null;
-  static ModuleMethod thunk43 = null;
-  static ModuleMethod thunk44 = null;
-  static ModuleMethod thunk45 = null;
-  static ModuleMethod thunk46 = null;
-  static ModuleMethod thunk47 = null;
-  static ModuleMethod thunk48 = null;
-  static ModuleMethod thunk49 = null;
-  static ModuleMethod thunk50 = null;
-  static ModuleMethod thunk51 = null;
-  static ModuleMethod thunk52 = null;
-  static ModuleMethod thunk53 = null;
-  static ModuleMethod thunk54 = null;
-  static ModuleMethod thunk55 = null;
-  static ModuleMethod thunk56 = null;
-  static ModuleMethod thunk57 = null;
-  static ModuleMethod thunk58 = null;
-  static ModuleMethod thunk59 = null;
-  static ModuleMethod thunk60 = null;
-  static ModuleMethod thunk61 = null;
-  static ModuleMethod thunk62 = null;
-  static ModuleMethod thunk63 = null;
-  static ModuleMethod thunk64 = null;
-  static ModuleMethod thunk65 = null;
-  static ModuleMethod thunk66 = null;
-  static ModuleMethod thunk67 = null;
-  static ModuleMethod thunk68 = null;
-  static ModuleMethod thunk69 = null;
-  static ModuleMethod thunk70 = null;
-  static ModuleMethod thunk71 = null;
-  static ModuleMethod thunk72 = null;
-  static ModuleMethod thunk73 = null;
-  static ModuleMethod thunk74 = null;
-  static ModuleMethod thunk75 = null;
-  static ModuleMethod thunk76 = null;
+  static ModuleMethod globalVarNullThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod adMobBanner1ReplThunk = null;
+  static ModuleMethod adMobBanner1Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod adMobInterstitial1ReplThunk = null;
+  static ModuleMethod adMobInterstitial1Thunk = null;
+  static ModuleMethod adMobInterstitial2ReplThunk = null;
+  static ModuleMethod adMobInterstitial2Thunk = null;
+  static ModuleMethod adMobInterstitial3ReplThunk = null;
+  static ModuleMethod adMobInterstitial3Thunk = null;
+  static ModuleMethod adMobInterstitial4ReplThunk = null;
+  static ModuleMethod adMobInterstitial4Thunk = null;
+  static ModuleMethod adMobInterstitial5ReplThunk = null;
+  static ModuleMethod adMobInterstitial5Thunk = null;
+  static ModuleMethod adMobInterstitial6ReplThunk = null;
+  static ModuleMethod adMobInterstitial6Thunk = null;
+  static ModuleMethod adMobInterstitial7ReplThunk = null;
+  static ModuleMethod adMobInterstitial7Thunk = null;
+  static ModuleMethod adMobInterstitial8ReplThunk = null;
+  static ModuleMethod adMobInterstitial8Thunk = null;
+  static ModuleMethod adMobInterstitial9ReplThunk = null;
+  static ModuleMethod adMobInterstitial9Thunk = null;
+  static ModuleMethod adMobInterstitial10ReplThunk = null;
+  static ModuleMethod adMobInterstitial10Thunk = null;
+  static ModuleMethod adMobInterstitial11ReplThunk = null;
+  static ModuleMethod adMobInterstitial11Thunk = null;
+  static ModuleMethod adMobInterstitial12ReplThunk = null;
+  static ModuleMethod adMobInterstitial12Thunk = null;
+  static ModuleMethod adMobInterstitial13ReplThunk = null;
+  static ModuleMethod adMobInterstitial13Thunk = null;
+  static ModuleMethod adMobInterstitial14ReplThunk = null;
+  static ModuleMethod adMobInterstitial14Thunk = null;
+  static ModuleMethod adMobInterstitial15ReplThunk = null;
+  static ModuleMethod adMobInterstitial15Thunk = null;
+  static ModuleMethod adMobInterstitial16ReplThunk = null;
+  static ModuleMethod adMobInterstitial16Thunk = null;
+  static ModuleMethod adMobInterstitial17ReplThunk = null;
+  static ModuleMethod adMobInterstitial17Thunk = null;
+  static ModuleMethod adMobInterstitial18ReplThunk = null;
+  static ModuleMethod adMobInterstitial18Thunk = null;
+  static ModuleMethod adMobInterstitial19ReplThunk = null;
+  static ModuleMethod adMobInterstitial19Thunk = null;
+  static ModuleMethod adMobInterstitial20ReplThunk = null;
+  static ModuleMethod adMobInterstitial20Thunk = null;
+  static ModuleMethod adMobInterstitial21ReplThunk = null;
+  static ModuleMethod adMobInterstitial21Thunk = null;
+  static ModuleMethod adMobInterstitial22ReplThunk = null;
+  static ModuleMethod adMobInterstitial22Thunk = null;
+  static ModuleMethod adMobInterstitial23ReplThunk = null;
+  static ModuleMethod adMobInterstitial23Thunk = null;
+  static ModuleMethod adMobInterstitial24ReplThunk = null;
+  static ModuleMethod adMobInterstitial24Thunk = null;
+  static ModuleMethod adMobInterstitial25ReplThunk = null;
+  static ModuleMethod adMobInterstitial25Thunk = null;
+  static ModuleMethod adMobInterstitial26ReplThunk = null;
+  static ModuleMethod adMobInterstitial26Thunk = null;
+  static ModuleMethod adMobInterstitial27ReplThunk = null;
+  static ModuleMethod adMobInterstitial27Thunk = null;
+  static ModuleMethod adMobInterstitial28ReplThunk = null;
+  static ModuleMethod adMobInterstitial28Thunk = null;
+  static ModuleMethod adMobInterstitial29ReplThunk = null;
+  static ModuleMethod adMobInterstitial29Thunk = null;
+  static ModuleMethod adMobInterstitial30ReplThunk = null;
+  static ModuleMethod adMobInterstitial30Thunk = null;
+  static ModuleMethod adMobInterstitial31ReplThunk = null;
+  static ModuleMethod adMobInterstitial31Thunk = null;
+  static ModuleMethod adMobInterstitial32ReplThunk = null;
+  static ModuleMethod adMobInterstitial32Thunk = null;
+  static ModuleMethod adMobInterstitial33ReplThunk = null;
+  static ModuleMethod adMobInterstitial33Thunk = null;
 
   static final SimpleSymbol LOOKUP_HANDLER_NAME;
   static final SimpleSymbol DISPATCH_EVENT_NAME;
@@ -498,7 +498,8 @@ public class c extends Form implements Runnable
       AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       BANNER_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // Applied as the arrangement's Height in lambda6 and lambda7.
+      // Applied as the arrangement's Height in horizontalArrangement1PropertiesRepl and
+      // horizontalArrangement1Properties.
       ARRANGEMENT_HEIGHT = IntNum.make(-1011);
       final int[] arrangementColorWords = new int[2];
       // Same two-word form as the button colour, giving 4294198070.
@@ -546,7 +547,7 @@ public class c extends Form implements Runnable
       FORM_BACKGROUND_COLOR = IntNum.make(formColorWords);
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      // Bound last among the global variables in $define, through thunk1.
+      // Bound last among the global variables in $define, through globalVarNullThunk.
       THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       FORM_NAME = (SimpleSymbol) new SimpleSymbol("c").readResolve();
@@ -592,7 +593,7 @@ public class c extends Form implements Runnable
     } else {
       // Outside the REPL the form properties are wrapped in a Promise. $define forces it after the
       // global variables and before any component exists.
-      addToFormDoAfterCreation(new Promise(thunk2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handler symbols must equal what lookupHandler builds from component and event name: "c"
@@ -624,33 +625,34 @@ public class c extends Form implements Runnable
     // The field stays null until the creation pass in $define assigns it by name through SlotSet.
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_2, LABEL1, thunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_2, LABEL1, label1ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, LABEL_CLASS, LABEL1, thunk4);
+      addToComponents(FORM_NAME, LABEL_CLASS, LABEL1, label1Thunk);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT1, thunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, thunk6);
+      addToComponents(FORM_NAME, ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container is HORIZONTAL_ARRANGEMENT1, not the form, so this registration must stay
       // after the arrangement's. The creation pass looks a container up by name in the form
       // environment.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BANNER_CLASS, BANNER1, thunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BANNER_CLASS, BANNER1, adMobBanner1ReplThunk), $result);
     } else {
       // If the arrangement were queued after the banner, the container lookup would return
       // Boolean.FALSE and the banner would be built with that as its parent.
-      addToComponents(HORIZONTAL_ARRANGEMENT1, BANNER_CLASS_2, BANNER1, thunk8);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BANNER_CLASS_2, BANNER1, adMobBanner1Thunk);
     }
-    // Button1 starts hidden (lambda10/lambda11). It is shown only by AdMob_Interstitial1$AdLoaded.
+    // Button1 starts hidden (button1PropertiesRepl/button1Properties). It is shown only by
+    // AdMob_Interstitial1$AdLoaded.
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_2, BUTTON1, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_2, BUTTON1, button1ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, BUTTON_CLASS, BUTTON1, thunk10);
+      addToComponents(FORM_NAME, BUTTON_CLASS, BUTTON1, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
@@ -666,9 +668,9 @@ public class c extends Form implements Runnable
     // Button1.
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_57, INTERSTITIAL_1, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_57, INTERSTITIAL_1, adMobInterstitial1ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_58, INTERSTITIAL_1, thunk12);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_58, INTERSTITIAL_1, adMobInterstitial1Thunk);
     }
     // The handler is bound under "AdMob_Interstitial1$AdLoaded", the name lookupHandler builds
     // from "AdMob_Interstitial1" and "AdLoaded".
@@ -686,195 +688,195 @@ public class c extends Form implements Runnable
     // queue with a settings thunk. Creation order follows this order of registration.
     AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_61, INTERSTITIAL_2, thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_61, INTERSTITIAL_2, adMobInterstitial2ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_62, INTERSTITIAL_2, thunk14);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_62, INTERSTITIAL_2, adMobInterstitial2Thunk);
     }
     AdMob_Interstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_63, INTERSTITIAL_3, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_63, INTERSTITIAL_3, adMobInterstitial3ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_64, INTERSTITIAL_3, thunk16);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_64, INTERSTITIAL_3, adMobInterstitial3Thunk);
     }
     AdMob_Interstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_65, INTERSTITIAL_4, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_65, INTERSTITIAL_4, adMobInterstitial4ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_66, INTERSTITIAL_4, thunk18);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_66, INTERSTITIAL_4, adMobInterstitial4Thunk);
     }
     AdMob_Interstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_67, INTERSTITIAL_5, thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_67, INTERSTITIAL_5, adMobInterstitial5ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_68, INTERSTITIAL_5, thunk20);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_68, INTERSTITIAL_5, adMobInterstitial5Thunk);
     }
     AdMob_Interstitial6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_69, INTERSTITIAL_6, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_69, INTERSTITIAL_6, adMobInterstitial6ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_70, INTERSTITIAL_6, thunk22);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_70, INTERSTITIAL_6, adMobInterstitial6Thunk);
     }
     AdMob_Interstitial7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_71, INTERSTITIAL_7, thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_71, INTERSTITIAL_7, adMobInterstitial7ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_72, INTERSTITIAL_7, thunk24);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_72, INTERSTITIAL_7, adMobInterstitial7Thunk);
     }
     AdMob_Interstitial8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_73, INTERSTITIAL_8, thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_73, INTERSTITIAL_8, adMobInterstitial8ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_74, INTERSTITIAL_8, thunk26);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_74, INTERSTITIAL_8, adMobInterstitial8Thunk);
     }
     AdMob_Interstitial9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_75, INTERSTITIAL_9, thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_75, INTERSTITIAL_9, adMobInterstitial9ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_76, INTERSTITIAL_9, thunk28);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_76, INTERSTITIAL_9, adMobInterstitial9Thunk);
     }
     AdMob_Interstitial10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_77, INTERSTITIAL_10, thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_77, INTERSTITIAL_10, adMobInterstitial10ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_79, INTERSTITIAL_10, thunk30);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_79, INTERSTITIAL_10, adMobInterstitial10Thunk);
     }
     AdMob_Interstitial11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_80, INTERSTITIAL_11, thunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_80, INTERSTITIAL_11, adMobInterstitial11ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_82, INTERSTITIAL_11, thunk32);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_82, INTERSTITIAL_11, adMobInterstitial11Thunk);
     }
     AdMob_Interstitial12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_83, INTERSTITIAL_12, thunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_83, INTERSTITIAL_12, adMobInterstitial12ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_85, INTERSTITIAL_12, thunk34);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_85, INTERSTITIAL_12, adMobInterstitial12Thunk);
     }
     AdMob_Interstitial13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_86, INTERSTITIAL_13, thunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_86, INTERSTITIAL_13, adMobInterstitial13ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_88, INTERSTITIAL_13, thunk36);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_88, INTERSTITIAL_13, adMobInterstitial13Thunk);
     }
     AdMob_Interstitial14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_89, INTERSTITIAL_14, thunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_89, INTERSTITIAL_14, adMobInterstitial14ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_91, INTERSTITIAL_14, thunk38);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_91, INTERSTITIAL_14, adMobInterstitial14Thunk);
     }
     AdMob_Interstitial15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_92, INTERSTITIAL_15, thunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_92, INTERSTITIAL_15, adMobInterstitial15ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_94, INTERSTITIAL_15, thunk40);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_94, INTERSTITIAL_15, adMobInterstitial15Thunk);
     }
     AdMob_Interstitial16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_95, INTERSTITIAL_16, thunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_95, INTERSTITIAL_16, adMobInterstitial16ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_97, INTERSTITIAL_16, thunk42);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_97, INTERSTITIAL_16, adMobInterstitial16Thunk);
     }
     AdMob_Interstitial17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_98, INTERSTITIAL_17, thunk43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_98, INTERSTITIAL_17, adMobInterstitial17ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_100, INTERSTITIAL_17, thunk44);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_100, INTERSTITIAL_17, adMobInterstitial17Thunk);
     }
     AdMob_Interstitial18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_101, INTERSTITIAL_18, thunk45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_101, INTERSTITIAL_18, adMobInterstitial18ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_103, INTERSTITIAL_18, thunk46);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_103, INTERSTITIAL_18, adMobInterstitial18Thunk);
     }
     AdMob_Interstitial19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_104, INTERSTITIAL_19, thunk47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_104, INTERSTITIAL_19, adMobInterstitial19ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_106, INTERSTITIAL_19, thunk48);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_106, INTERSTITIAL_19, adMobInterstitial19Thunk);
     }
     AdMob_Interstitial20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_107, INTERSTITIAL_20, thunk49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_107, INTERSTITIAL_20, adMobInterstitial20ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_109, INTERSTITIAL_20, thunk50);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_109, INTERSTITIAL_20, adMobInterstitial20Thunk);
     }
     AdMob_Interstitial21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_110, INTERSTITIAL_21, thunk51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_110, INTERSTITIAL_21, adMobInterstitial21ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_112, INTERSTITIAL_21, thunk52);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_112, INTERSTITIAL_21, adMobInterstitial21Thunk);
     }
     AdMob_Interstitial22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_113, INTERSTITIAL_22, thunk53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_113, INTERSTITIAL_22, adMobInterstitial22ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_115, INTERSTITIAL_22, thunk54);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_115, INTERSTITIAL_22, adMobInterstitial22Thunk);
     }
     AdMob_Interstitial23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_116, INTERSTITIAL_23, thunk55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_116, INTERSTITIAL_23, adMobInterstitial23ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_118, INTERSTITIAL_23, thunk56);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_118, INTERSTITIAL_23, adMobInterstitial23Thunk);
     }
     AdMob_Interstitial24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_119, INTERSTITIAL_24, thunk57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_119, INTERSTITIAL_24, adMobInterstitial24ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_121, INTERSTITIAL_24, thunk58);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_121, INTERSTITIAL_24, adMobInterstitial24Thunk);
     }
     AdMob_Interstitial25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_122, INTERSTITIAL_25, thunk59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_122, INTERSTITIAL_25, adMobInterstitial25ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_124, INTERSTITIAL_25, thunk60);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_124, INTERSTITIAL_25, adMobInterstitial25Thunk);
     }
     AdMob_Interstitial26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_125, INTERSTITIAL_26, thunk61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_125, INTERSTITIAL_26, adMobInterstitial26ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_127, INTERSTITIAL_26, thunk62);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_127, INTERSTITIAL_26, adMobInterstitial26Thunk);
     }
     AdMob_Interstitial27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_128, INTERSTITIAL_27, thunk63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_128, INTERSTITIAL_27, adMobInterstitial27ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_130, INTERSTITIAL_27, thunk64);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_130, INTERSTITIAL_27, adMobInterstitial27Thunk);
     }
     AdMob_Interstitial28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_131, INTERSTITIAL_28, thunk65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_131, INTERSTITIAL_28, adMobInterstitial28ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_133, INTERSTITIAL_28, thunk66);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_133, INTERSTITIAL_28, adMobInterstitial28Thunk);
     }
     AdMob_Interstitial29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_134, INTERSTITIAL_29, thunk67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_134, INTERSTITIAL_29, adMobInterstitial29ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_136, INTERSTITIAL_29, thunk68);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_136, INTERSTITIAL_29, adMobInterstitial29Thunk);
     }
     AdMob_Interstitial30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_137, INTERSTITIAL_30, thunk69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_137, INTERSTITIAL_30, adMobInterstitial30ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_139, INTERSTITIAL_30, thunk70);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_139, INTERSTITIAL_30, adMobInterstitial30Thunk);
     }
     AdMob_Interstitial31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_140, INTERSTITIAL_31, thunk71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_140, INTERSTITIAL_31, adMobInterstitial31ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_142, INTERSTITIAL_31, thunk72);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_142, INTERSTITIAL_31, adMobInterstitial31Thunk);
     }
     AdMob_Interstitial32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_143, INTERSTITIAL_32, thunk73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_143, INTERSTITIAL_32, adMobInterstitial32ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_145, INTERSTITIAL_32, thunk74);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_145, INTERSTITIAL_32, adMobInterstitial32Thunk);
     }
     AdMob_Interstitial33 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_146, INTERSTITIAL_33, thunk75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_146, INTERSTITIAL_33, adMobInterstitial33ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_148, INTERSTITIAL_33, thunk76);
+      addToComponents(FORM_NAME, INTERSTITIAL_CLASS_148, INTERSTITIAL_33, adMobInterstitial33Thunk);
     }
     // Runs after everything is recorded. Outside the REPL the components still do not exist at
     // this point.
@@ -882,11 +884,11 @@ public class c extends Form implements Runnable
   }
 
   /**
-   * Form-level designer properties, applied through the Promise built from thunk2. The same six
-   * settings appear inline in the REPL branch of run(CallContext), so a change belongs in both
-   * places.
+   * Form-level designer properties, applied through the Promise built from formPropertiesThunk.
+   * The same six settings appear inline in the REPL branch of run(CallContext), so a change belongs
+   * in both places.
    */
-  static Object lambda3() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Paytm_cash", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, CLOSE_SCREEN_ANIMATION, "fade", TEXT_TYPE);
@@ -931,7 +933,7 @@ public class c extends Form implements Runnable
    * Label designer properties. Font size 22 and the width and height come from the static
    * constants.
    */
-  static Object lambda4() throws Throwable {
+  static Object label1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL_HEIGHT, NUMBER_TYPE);
@@ -940,9 +942,10 @@ public class c extends Form implements Runnable
   }
 
   /**
-   * Identical to lambda4. Edit both together, so the label comes out the same whichever one runs.
+   * Identical to label1PropertiesRepl. Edit both together, so the label comes out the same
+   * whichever one runs.
    */
-  static Object lambda5() throws Throwable {
+  static Object label1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL_HEIGHT, NUMBER_TYPE);
@@ -952,37 +955,37 @@ public class c extends Form implements Runnable
 
   /**
    * Arrangement properties: background colour, height, and a width from FILL_PARENT_WIDTH.
-   * Identical to lambda7.
+   * Identical to horizontalArrangement1Properties.
    */
-  static Object lambda6() throws Throwable {
+  static Object horizontalArrangement1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object horizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT_WIDTH, NUMBER_TYPE);
   }
 
   /**
-   * Banner settings. TestMode is set to Boolean.FALSE. Identical to lambda9.
+   * Banner settings. TestMode is set to Boolean.FALSE. Identical to adMobBanner1Properties.
    */
-  static Object lambda8() throws Throwable {
+  static Object adMobBanner1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object adMobBanner1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
-   * Button designer properties. Identical to lambda11.
+   * Button designer properties. Identical to button1Properties.
    */
-  static Object lambda10() throws Throwable {
+  static Object button1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Next", TEXT_TYPE);
@@ -990,7 +993,7 @@ public class c extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object button1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Next", TEXT_TYPE);
@@ -1006,15 +1009,15 @@ public class c extends Form implements Runnable
   }
 
   /**
-   * Interstitials 1 to 4 also get TestMode set to false. Interstitials 5 to 33 (lambda20 onward)
-   * set only AdUnitID.
+   * Interstitials 1 to 4 also get TestMode set to false. Interstitials 5 to 33
+   * (adMobInterstitial5PropertiesRepl onward) set only AdUnitID.
    */
-  static Object lambda12() throws Throwable {
+  static Object adMobInterstitial1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(INTERSTITIAL_1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object adMobInterstitial1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(INTERSTITIAL_1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -1028,32 +1031,32 @@ public class c extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object adMobInterstitial2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(INTERSTITIAL_2, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object adMobInterstitial2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(INTERSTITIAL_2, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object adMobInterstitial3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(INTERSTITIAL_3, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_3, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object adMobInterstitial3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(INTERSTITIAL_3, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_3, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object adMobInterstitial4PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(INTERSTITIAL_4, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_4, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object adMobInterstitial4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(INTERSTITIAL_4, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_4, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -1061,235 +1064,235 @@ public class c extends Form implements Runnable
   /**
    * From here on, each interstitial has a pair of identical one-property thunks.
    */
-  static Object lambda20() throws Throwable {
+  static Object adMobInterstitial5PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_5, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object adMobInterstitial5Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_5, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object adMobInterstitial6PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_6, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object adMobInterstitial6Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_6, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object adMobInterstitial7PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_7, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object adMobInterstitial7Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_7, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object adMobInterstitial8PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_8, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object adMobInterstitial8Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_8, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object adMobInterstitial9PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_9, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object adMobInterstitial9Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_9, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object adMobInterstitial10PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_10, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object adMobInterstitial10Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_10, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object adMobInterstitial11PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_11, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object adMobInterstitial11Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_11, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object adMobInterstitial12PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_12, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object adMobInterstitial12Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_12, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object adMobInterstitial13PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_13, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object adMobInterstitial13Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_13, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object adMobInterstitial14PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_14, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object adMobInterstitial14Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_14, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object adMobInterstitial15PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_15, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object adMobInterstitial15Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_15, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object adMobInterstitial16PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_16, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object adMobInterstitial16Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_16, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object adMobInterstitial17PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_17, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object adMobInterstitial17Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_17, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object adMobInterstitial18PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_18, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object adMobInterstitial18Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_18, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object adMobInterstitial19PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_19, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object adMobInterstitial19Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_19, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object adMobInterstitial20PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_20, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object adMobInterstitial20Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_20, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object adMobInterstitial21PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_21, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object adMobInterstitial21Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_21, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object adMobInterstitial22PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_22, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object adMobInterstitial22Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_22, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object adMobInterstitial23PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_23, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object adMobInterstitial23Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_23, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object adMobInterstitial24PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_24, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object adMobInterstitial24Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_24, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object adMobInterstitial25PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_25, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object adMobInterstitial25Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_25, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object adMobInterstitial26PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_26, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object adMobInterstitial26Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_26, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object adMobInterstitial27PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_27, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object adMobInterstitial27Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_27, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object adMobInterstitial28PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_28, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object adMobInterstitial28Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_28, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object adMobInterstitial29PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_29, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object adMobInterstitial29Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_29, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object adMobInterstitial30PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_30, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object adMobInterstitial30Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_30, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object adMobInterstitial31PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_31, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object adMobInterstitial31Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_31, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object adMobInterstitial32PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_32, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object adMobInterstitial32Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_32, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object adMobInterstitial33PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_33, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object adMobInterstitial33Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_33, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
@@ -1460,7 +1463,7 @@ public class c extends Form implements Runnable
 
       try {
         // Added last, so after the reverse below it is the last global variable to be bound.
-        addToGlobalVars(THE_NULL_VALUE, thunk1);
+        addToGlobalVars(THE_NULL_VALUE, globalVarNullThunk);
         // The reverse restores registration order, so a value thunk can rely on variables
         // registered before it.
         LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -1549,7 +1552,7 @@ public class c extends Form implements Runnable
   /**
    * Always returns null.
    */
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
@@ -1597,94 +1600,94 @@ public class c extends Form implements Runnable
     ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8944331815018894961.scm:552");
     // This is the value thunk for *the-null-value*, added to the global variables in $define.
-    thunk1 = moduleMethod;
+    globalVarNullThunk = moduleMethod;
     // An arity of 0 means no arguments, as with every thunk and event handler below.
     this.$define = new ModuleMethod($frame, 16, "$define", 0);
-    // thunk2 must exist before run(CallContext), which wraps it in the Promise for the form
-    // properties.
-    thunk2 = new ModuleMethod($frame, 17, null, 0);
+    // formPropertiesThunk must exist before run(CallContext), which wraps it in the Promise for the
+    // form properties.
+    formPropertiesThunk = new ModuleMethod($frame, 17, null, 0);
     final SimpleSymbol initialize$Mnname = INITIALIZE_HANDLER;
     this.c$Initialize = new ModuleMethod($frame, 18, initialize$Mnname, 0);
     final SimpleSymbol backPressed$Mnname = BACK_PRESSED_HANDLER;
     this.c$BackPressed = new ModuleMethod($frame, 19, backPressed$Mnname, 0);
-    thunk3 = new ModuleMethod($frame, 20, null, 0);
-    thunk4 = new ModuleMethod($frame, 21, null, 0);
-    thunk5 = new ModuleMethod($frame, 22, null, 0);
-    thunk6 = new ModuleMethod($frame, 23, null, 0);
-    thunk7 = new ModuleMethod($frame, 24, null, 0);
-    thunk8 = new ModuleMethod($frame, 25, null, 0);
-    thunk9 = new ModuleMethod($frame, 26, null, 0);
-    thunk10 = new ModuleMethod($frame, 27, null, 0);
+    label1ReplThunk = new ModuleMethod($frame, 20, null, 0);
+    label1Thunk = new ModuleMethod($frame, 21, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod($frame, 22, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod($frame, 23, null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod($frame, 24, null, 0);
+    adMobBanner1Thunk = new ModuleMethod($frame, 25, null, 0);
+    button1ReplThunk = new ModuleMethod($frame, 26, null, 0);
+    button1Thunk = new ModuleMethod($frame, 27, null, 0);
     final SimpleSymbol buttonClick$Mnname = BUTTON1_CLICK;
     this.Button1$Click = new ModuleMethod($frame, 28, buttonClick$Mnname, 0);
-    thunk11 = new ModuleMethod($frame, 29, null, 0);
-    thunk12 = new ModuleMethod($frame, 30, null, 0);
+    adMobInterstitial1ReplThunk = new ModuleMethod($frame, 29, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod($frame, 30, null, 0);
     final SimpleSymbol adLoaded$Mnname = INTERSTITIAL1_AD_LOADED;
     this.AdMob_Interstitial1$AdLoaded = new ModuleMethod($frame, 31, adLoaded$Mnname, 0);
-    thunk13 = new ModuleMethod($frame, 32, null, 0);
-    thunk14 = new ModuleMethod($frame, 33, null, 0);
-    thunk15 = new ModuleMethod($frame, 34, null, 0);
-    thunk16 = new ModuleMethod($frame, 35, null, 0);
-    thunk17 = new ModuleMethod($frame, 36, null, 0);
-    thunk18 = new ModuleMethod($frame, 37, null, 0);
-    thunk19 = new ModuleMethod($frame, 38, null, 0);
-    thunk20 = new ModuleMethod($frame, 39, null, 0);
-    thunk21 = new ModuleMethod($frame, 40, null, 0);
-    thunk22 = new ModuleMethod($frame, 41, null, 0);
-    thunk23 = new ModuleMethod($frame, 42, null, 0);
-    thunk24 = new ModuleMethod($frame, 43, null, 0);
-    thunk25 = new ModuleMethod($frame, 44, null, 0);
-    thunk26 = new ModuleMethod($frame, 45, null, 0);
-    thunk27 = new ModuleMethod($frame, 46, null, 0);
-    thunk28 = new ModuleMethod($frame, 47, null, 0);
-    thunk29 = new ModuleMethod($frame, 48, null, 0);
-    thunk30 = new ModuleMethod($frame, 49, null, 0);
-    thunk31 = new ModuleMethod($frame, 50, null, 0);
-    thunk32 = new ModuleMethod($frame, 51, null, 0);
-    thunk33 = new ModuleMethod($frame, 52, null, 0);
-    thunk34 = new ModuleMethod($frame, 53, null, 0);
-    thunk35 = new ModuleMethod($frame, 54, null, 0);
-    thunk36 = new ModuleMethod($frame, 55, null, 0);
-    thunk37 = new ModuleMethod($frame, 56, null, 0);
-    thunk38 = new ModuleMethod($frame, 57, null, 0);
-    thunk39 = new ModuleMethod($frame, 58, null, 0);
-    thunk40 = new ModuleMethod($frame, 59, null, 0);
-    thunk41 = new ModuleMethod($frame, 60, null, 0);
-    thunk42 = new ModuleMethod($frame, 61, null, 0);
-    thunk43 = new ModuleMethod($frame, 62, null, 0);
-    thunk44 = new ModuleMethod($frame, 63, null, 0);
-    thunk45 = new ModuleMethod($frame, 64, null, 0);
-    thunk46 = new ModuleMethod($frame, 65, null, 0);
-    thunk47 = new ModuleMethod($frame, 66, null, 0);
-    thunk48 = new ModuleMethod($frame, 67, null, 0);
-    thunk49 = new ModuleMethod($frame, 68, null, 0);
-    thunk50 = new ModuleMethod($frame, 69, null, 0);
-    thunk51 = new ModuleMethod($frame, 70, null, 0);
-    thunk52 = new ModuleMethod($frame, 71, null, 0);
-    thunk53 = new ModuleMethod($frame, 72, null, 0);
-    thunk54 = new ModuleMethod($frame, 73, null, 0);
-    thunk55 = new ModuleMethod($frame, 74, null, 0);
-    thunk56 = new ModuleMethod($frame, 75, null, 0);
-    thunk57 = new ModuleMethod($frame, 76, null, 0);
-    thunk58 = new ModuleMethod($frame, 77, null, 0);
-    thunk59 = new ModuleMethod($frame, 78, null, 0);
-    thunk60 = new ModuleMethod($frame, 79, null, 0);
-    thunk61 = new ModuleMethod($frame, 80, null, 0);
-    thunk62 = new ModuleMethod($frame, 81, null, 0);
-    thunk63 = new ModuleMethod($frame, 82, null, 0);
-    thunk64 = new ModuleMethod($frame, 83, null, 0);
-    thunk65 = new ModuleMethod($frame, 84, null, 0);
-    thunk66 = new ModuleMethod($frame, 85, null, 0);
-    thunk67 = new ModuleMethod($frame, 86, null, 0);
-    thunk68 = new ModuleMethod($frame, 87, null, 0);
-    thunk69 = new ModuleMethod($frame, 88, null, 0);
-    thunk70 = new ModuleMethod($frame, 89, null, 0);
-    thunk71 = new ModuleMethod($frame, 90, null, 0);
-    thunk72 = new ModuleMethod($frame, 91, null, 0);
-    thunk73 = new ModuleMethod($frame, 92, null, 0);
-    thunk74 = new ModuleMethod($frame, 93, null, 0);
-    thunk75 = new ModuleMethod($frame, 94, null, 0);
-    thunk76 = new ModuleMethod($frame, 95, null, 0);
+    adMobInterstitial2ReplThunk = new ModuleMethod($frame, 32, null, 0);
+    adMobInterstitial2Thunk = new ModuleMethod($frame, 33, null, 0);
+    adMobInterstitial3ReplThunk = new ModuleMethod($frame, 34, null, 0);
+    adMobInterstitial3Thunk = new ModuleMethod($frame, 35, null, 0);
+    adMobInterstitial4ReplThunk = new ModuleMethod($frame, 36, null, 0);
+    adMobInterstitial4Thunk = new ModuleMethod($frame, 37, null, 0);
+    adMobInterstitial5ReplThunk = new ModuleMethod($frame, 38, null, 0);
+    adMobInterstitial5Thunk = new ModuleMethod($frame, 39, null, 0);
+    adMobInterstitial6ReplThunk = new ModuleMethod($frame, 40, null, 0);
+    adMobInterstitial6Thunk = new ModuleMethod($frame, 41, null, 0);
+    adMobInterstitial7ReplThunk = new ModuleMethod($frame, 42, null, 0);
+    adMobInterstitial7Thunk = new ModuleMethod($frame, 43, null, 0);
+    adMobInterstitial8ReplThunk = new ModuleMethod($frame, 44, null, 0);
+    adMobInterstitial8Thunk = new ModuleMethod($frame, 45, null, 0);
+    adMobInterstitial9ReplThunk = new ModuleMethod($frame, 46, null, 0);
+    adMobInterstitial9Thunk = new ModuleMethod($frame, 47, null, 0);
+    adMobInterstitial10ReplThunk = new ModuleMethod($frame, 48, null, 0);
+    adMobInterstitial10Thunk = new ModuleMethod($frame, 49, null, 0);
+    adMobInterstitial11ReplThunk = new ModuleMethod($frame, 50, null, 0);
+    adMobInterstitial11Thunk = new ModuleMethod($frame, 51, null, 0);
+    adMobInterstitial12ReplThunk = new ModuleMethod($frame, 52, null, 0);
+    adMobInterstitial12Thunk = new ModuleMethod($frame, 53, null, 0);
+    adMobInterstitial13ReplThunk = new ModuleMethod($frame, 54, null, 0);
+    adMobInterstitial13Thunk = new ModuleMethod($frame, 55, null, 0);
+    adMobInterstitial14ReplThunk = new ModuleMethod($frame, 56, null, 0);
+    adMobInterstitial14Thunk = new ModuleMethod($frame, 57, null, 0);
+    adMobInterstitial15ReplThunk = new ModuleMethod($frame, 58, null, 0);
+    adMobInterstitial15Thunk = new ModuleMethod($frame, 59, null, 0);
+    adMobInterstitial16ReplThunk = new ModuleMethod($frame, 60, null, 0);
+    adMobInterstitial16Thunk = new ModuleMethod($frame, 61, null, 0);
+    adMobInterstitial17ReplThunk = new ModuleMethod($frame, 62, null, 0);
+    adMobInterstitial17Thunk = new ModuleMethod($frame, 63, null, 0);
+    adMobInterstitial18ReplThunk = new ModuleMethod($frame, 64, null, 0);
+    adMobInterstitial18Thunk = new ModuleMethod($frame, 65, null, 0);
+    adMobInterstitial19ReplThunk = new ModuleMethod($frame, 66, null, 0);
+    adMobInterstitial19Thunk = new ModuleMethod($frame, 67, null, 0);
+    adMobInterstitial20ReplThunk = new ModuleMethod($frame, 68, null, 0);
+    adMobInterstitial20Thunk = new ModuleMethod($frame, 69, null, 0);
+    adMobInterstitial21ReplThunk = new ModuleMethod($frame, 70, null, 0);
+    adMobInterstitial21Thunk = new ModuleMethod($frame, 71, null, 0);
+    adMobInterstitial22ReplThunk = new ModuleMethod($frame, 72, null, 0);
+    adMobInterstitial22Thunk = new ModuleMethod($frame, 73, null, 0);
+    adMobInterstitial23ReplThunk = new ModuleMethod($frame, 74, null, 0);
+    adMobInterstitial23Thunk = new ModuleMethod($frame, 75, null, 0);
+    adMobInterstitial24ReplThunk = new ModuleMethod($frame, 76, null, 0);
+    adMobInterstitial24Thunk = new ModuleMethod($frame, 77, null, 0);
+    adMobInterstitial25ReplThunk = new ModuleMethod($frame, 78, null, 0);
+    adMobInterstitial25Thunk = new ModuleMethod($frame, 79, null, 0);
+    adMobInterstitial26ReplThunk = new ModuleMethod($frame, 80, null, 0);
+    adMobInterstitial26Thunk = new ModuleMethod($frame, 81, null, 0);
+    adMobInterstitial27ReplThunk = new ModuleMethod($frame, 82, null, 0);
+    adMobInterstitial27Thunk = new ModuleMethod($frame, 83, null, 0);
+    adMobInterstitial28ReplThunk = new ModuleMethod($frame, 84, null, 0);
+    adMobInterstitial28Thunk = new ModuleMethod($frame, 85, null, 0);
+    adMobInterstitial29ReplThunk = new ModuleMethod($frame, 86, null, 0);
+    adMobInterstitial29Thunk = new ModuleMethod($frame, 87, null, 0);
+    adMobInterstitial30ReplThunk = new ModuleMethod($frame, 88, null, 0);
+    adMobInterstitial30Thunk = new ModuleMethod($frame, 89, null, 0);
+    adMobInterstitial31ReplThunk = new ModuleMethod($frame, 90, null, 0);
+    adMobInterstitial31Thunk = new ModuleMethod($frame, 91, null, 0);
+    adMobInterstitial32ReplThunk = new ModuleMethod($frame, 92, null, 0);
+    adMobInterstitial32Thunk = new ModuleMethod($frame, 93, null, 0);
+    adMobInterstitial33ReplThunk = new ModuleMethod($frame, 94, null, 0);
+    adMobInterstitial33Thunk = new ModuleMethod($frame, 95, null, 0);
   }
 
   /**
