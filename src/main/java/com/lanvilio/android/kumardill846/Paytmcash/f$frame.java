@@ -19,156 +19,156 @@ public class f$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 15:
-                return f.lambda2();
+                return f.theNullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return f.lambda3();
+                return f.formProperties();
             case 18:
                 return this.$main.f$Initialize();
             case 19:
                 return this.$main.f$BackPressed();
             case 20:
-                return f.lambda4();
+                return f.label1PropertiesRepl();
             case 21:
-                return f.lambda5();
+                return f.label1Properties();
             case 22:
-                return f.lambda6();
+                return f.horizontalArrangement1PropertiesRepl();
             case 23:
-                return f.lambda7();
+                return f.horizontalArrangement1Properties();
             case 24:
-                return f.lambda8();
+                return f.adMobBanner1PropertiesRepl();
             case 25:
-                return f.lambda9();
+                return f.adMobBanner1Properties();
             case 26:
-                return f.lambda10();
+                return f.button1PropertiesRepl();
             case 27:
-                return f.lambda11();
+                return f.button1Properties();
             case 28:
                 return this.$main.Button1$Click();
             case 29:
-                return f.lambda12();
+                return f.adMobInterstitial1PropertiesRepl();
             case 30:
-                return f.lambda13();
+                return f.adMobInterstitial1Properties();
             case 31:
                 return this.$main.AdMob_Interstitial1$AdLoaded();
             case 32:
-                return f.lambda14();
+                return f.adMobInterstitial2PropertiesRepl();
             case 33:
-                return f.lambda15();
+                return f.adMobInterstitial2Properties();
             case 34:
-                return f.lambda16();
+                return f.adMobInterstitial3PropertiesRepl();
             case 35:
-                return f.lambda17();
+                return f.adMobInterstitial3Properties();
             case 36:
-                return f.lambda18();
+                return f.adMobInterstitial4PropertiesRepl();
             case 37:
-                return f.lambda19();
+                return f.adMobInterstitial4Properties();
             case 38:
-                return f.lambda20();
+                return f.adMobInterstitial5PropertiesRepl();
             case 39:
-                return f.lambda21();
+                return f.adMobInterstitial5Properties();
             case 40:
-                return f.lambda22();
+                return f.adMobInterstitial6PropertiesRepl();
             case 41:
-                return f.lambda23();
+                return f.adMobInterstitial6Properties();
             case 42:
-                return f.lambda24();
+                return f.adMobInterstitial7PropertiesRepl();
             case 43:
-                return f.lambda25();
+                return f.adMobInterstitial7Properties();
             case 44:
-                return f.lambda26();
+                return f.adMobInterstitial8PropertiesRepl();
             case 45:
-                return f.lambda27();
+                return f.adMobInterstitial8Properties();
             case 46:
-                return f.lambda28();
+                return f.adMobInterstitial9PropertiesRepl();
             case 47:
-                return f.lambda29();
+                return f.adMobInterstitial9Properties();
             case 48:
-                return f.lambda30();
+                return f.adMobInterstitial10PropertiesRepl();
             case 49:
-                return f.lambda31();
+                return f.adMobInterstitial10Properties();
             case 50:
-                return f.lambda32();
+                return f.adMobInterstitial11PropertiesRepl();
             case 51:
-                return f.lambda33();
+                return f.adMobInterstitial11Properties();
             case 52:
-                return f.lambda34();
+                return f.adMobInterstitial12PropertiesRepl();
             case 53:
-                return f.lambda35();
+                return f.adMobInterstitial12Properties();
             case 54:
-                return f.lambda36();
+                return f.adMobInterstitial13PropertiesRepl();
             case 55:
-                return f.lambda37();
+                return f.adMobInterstitial13Properties();
             case 56:
-                return f.lambda38();
+                return f.adMobInterstitial14PropertiesRepl();
             case 57:
-                return f.lambda39();
+                return f.adMobInterstitial14Properties();
             case 58:
-                return f.lambda40();
+                return f.adMobInterstitial15PropertiesRepl();
             case 59:
-                return f.lambda41();
+                return f.adMobInterstitial15Properties();
             case 60:
-                return f.lambda42();
+                return f.adMobInterstitial16PropertiesRepl();
             case 61:
-                return f.lambda43();
+                return f.adMobInterstitial16Properties();
             case 62:
-                return f.lambda44();
+                return f.adMobInterstitial17PropertiesRepl();
             case 63:
-                return f.lambda45();
+                return f.adMobInterstitial17Properties();
             case 64:
-                return f.lambda46();
+                return f.adMobInterstitial18PropertiesRepl();
             case 65:
-                return f.lambda47();
+                return f.adMobInterstitial18Properties();
             case 66:
-                return f.lambda48();
+                return f.adMobInterstitial19PropertiesRepl();
             case 67:
-                return f.lambda49();
+                return f.adMobInterstitial19Properties();
             case 68:
-                return f.lambda50();
+                return f.adMobInterstitial20PropertiesRepl();
             case 69:
-                return f.lambda51();
+                return f.adMobInterstitial20Properties();
             case 70:
-                return f.lambda52();
+                return f.adMobInterstitial21PropertiesRepl();
             case 71:
-                return f.lambda53();
+                return f.adMobInterstitial21Properties();
             case 72:
-                return f.lambda54();
+                return f.adMobInterstitial22PropertiesRepl();
             case 73:
-                return f.lambda55();
+                return f.adMobInterstitial22Properties();
             case 74:
-                return f.lambda56();
+                return f.adMobInterstitial23PropertiesRepl();
             case 75:
-                return f.lambda57();
+                return f.adMobInterstitial23Properties();
             case 76:
-                return f.lambda58();
+                return f.adMobInterstitial24PropertiesRepl();
             case 77:
-                return f.lambda59();
+                return f.adMobInterstitial24Properties();
             case 78:
-                return f.lambda60();
+                return f.adMobInterstitial25PropertiesRepl();
             case 79:
-                return f.lambda61();
+                return f.adMobInterstitial25Properties();
             case 80:
-                return f.lambda62();
+                return f.adMobInterstitial26PropertiesRepl();
             case 81:
-                return f.lambda63();
+                return f.adMobInterstitial26Properties();
             case 82:
-                return f.lambda64();
+                return f.adMobInterstitial27PropertiesRepl();
             case 83:
-                return f.lambda65();
+                return f.adMobInterstitial27Properties();
             case 84:
-                return f.lambda66();
+                return f.adMobInterstitial28PropertiesRepl();
             case 85:
-                return f.lambda67();
+                return f.adMobInterstitial28Properties();
             case 86:
-                return f.lambda68();
+                return f.adMobInterstitial29PropertiesRepl();
             case 87:
-                return f.lambda69();
+                return f.adMobInterstitial29Properties();
             case 88:
-                return f.lambda70();
+                return f.adMobInterstitial30PropertiesRepl();
             case 89:
-                return f.lambda71();
+                return f.adMobInterstitial30Properties();
             default:
                 return super.apply0(proc);
         }

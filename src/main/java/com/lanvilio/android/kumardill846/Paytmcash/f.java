@@ -47,76 +47,76 @@ import kawa.standard.require;
 
 public class f extends Form implements Runnable {
     public static f currentForm;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod globalVarNullThunk = null;
+    static ModuleMethod button1Thunk = null;
+    static ModuleMethod adMobInterstitial1ReplThunk = null;
+    static ModuleMethod adMobInterstitial1Thunk = null;
+    static ModuleMethod adMobInterstitial2ReplThunk = null;
+    static ModuleMethod adMobInterstitial2Thunk = null;
+    static ModuleMethod adMobInterstitial3ReplThunk = null;
+    static ModuleMethod adMobInterstitial3Thunk = null;
+    static ModuleMethod adMobInterstitial4ReplThunk = null;
+    static ModuleMethod adMobInterstitial4Thunk = null;
+    static ModuleMethod adMobInterstitial5ReplThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod adMobInterstitial5Thunk = null;
+    static ModuleMethod adMobInterstitial6ReplThunk = null;
+    static ModuleMethod adMobInterstitial6Thunk = null;
+    static ModuleMethod adMobInterstitial7ReplThunk = null;
+    static ModuleMethod adMobInterstitial7Thunk = null;
+    static ModuleMethod adMobInterstitial8ReplThunk = null;
+    static ModuleMethod adMobInterstitial8Thunk = null;
+    static ModuleMethod adMobInterstitial9ReplThunk = null;
+    static ModuleMethod adMobInterstitial9Thunk = null;
+    static ModuleMethod adMobInterstitial10ReplThunk = null;
+    static ModuleMethod label1ReplThunk = null;
+    static ModuleMethod adMobInterstitial10Thunk = null;
+    static ModuleMethod adMobInterstitial11ReplThunk = null;
+    static ModuleMethod adMobInterstitial11Thunk = null;
+    static ModuleMethod adMobInterstitial12ReplThunk = null;
+    static ModuleMethod adMobInterstitial12Thunk = null;
+    static ModuleMethod adMobInterstitial13ReplThunk = null;
+    static ModuleMethod adMobInterstitial13Thunk = null;
+    static ModuleMethod adMobInterstitial14ReplThunk = null;
+    static ModuleMethod adMobInterstitial14Thunk = null;
+    static ModuleMethod adMobInterstitial15ReplThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod adMobInterstitial15Thunk = null;
+    static ModuleMethod adMobInterstitial16ReplThunk = null;
+    static ModuleMethod adMobInterstitial16Thunk = null;
+    static ModuleMethod adMobInterstitial17ReplThunk = null;
+    static ModuleMethod adMobInterstitial17Thunk = null;
+    static ModuleMethod adMobInterstitial18ReplThunk = null;
+    static ModuleMethod adMobInterstitial18Thunk = null;
+    static ModuleMethod adMobInterstitial19ReplThunk = null;
+    static ModuleMethod adMobInterstitial19Thunk = null;
+    static ModuleMethod adMobInterstitial20ReplThunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
+    static ModuleMethod adMobInterstitial20Thunk = null;
+    static ModuleMethod adMobInterstitial21ReplThunk = null;
+    static ModuleMethod adMobInterstitial21Thunk = null;
+    static ModuleMethod adMobInterstitial22ReplThunk = null;
+    static ModuleMethod adMobInterstitial22Thunk = null;
+    static ModuleMethod adMobInterstitial23ReplThunk = null;
+    static ModuleMethod adMobInterstitial23Thunk = null;
+    static ModuleMethod adMobInterstitial24ReplThunk = null;
+    static ModuleMethod adMobInterstitial24Thunk = null;
+    static ModuleMethod adMobInterstitial25ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod adMobInterstitial25Thunk = null;
+    static ModuleMethod adMobInterstitial26ReplThunk = null;
+    static ModuleMethod adMobInterstitial26Thunk = null;
+    static ModuleMethod adMobInterstitial27ReplThunk = null;
+    static ModuleMethod adMobInterstitial27Thunk = null;
+    static ModuleMethod adMobInterstitial28ReplThunk = null;
+    static ModuleMethod adMobInterstitial28Thunk = null;
+    static ModuleMethod adMobInterstitial29ReplThunk = null;
+    static ModuleMethod adMobInterstitial29Thunk = null;
+    static ModuleMethod adMobInterstitial30ReplThunk = null;
+    static ModuleMethod adMobBanner1ReplThunk = null;
+    static ModuleMethod adMobInterstitial30Thunk = null;
+    static ModuleMethod adMobBanner1Thunk = null;
+    static ModuleMethod button1ReplThunk = null;
     static final SimpleSymbol Lit149;
     static final SimpleSymbol Lit148;
     static final SimpleSymbol Lit147;
@@ -521,7 +521,7 @@ public class f extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit4);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Task 6", Lit4), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit44, this.f$Initialize);
@@ -545,27 +545,27 @@ public class f extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, label1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit59, Lit50, lambda$Fn4);
+            addToComponents(Lit0, Lit59, Lit50, label1Thunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit63, Lit61, lambda$Fn6);
+            addToComponents(Lit0, Lit63, Lit61, horizontalArrangement1Thunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit64, Lit17, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit64, Lit17, adMobBanner1ReplThunk), $result);
         } else {
-            addToComponents(Lit61, Lit67, Lit17, lambda$Fn8);
+            addToComponents(Lit61, Lit67, Lit17, adMobBanner1Thunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, button1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit71, Lit69, lambda$Fn10);
+            addToComponents(Lit0, Lit71, Lit69, button1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit73, this.Button1$Click);
@@ -579,9 +579,9 @@ public class f extends Form implements Runnable {
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit18, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit18, adMobInterstitial1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit76, Lit18, lambda$Fn12);
+            addToComponents(Lit0, Lit76, Lit18, adMobInterstitial1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit78, this.AdMob_Interstitial1$AdLoaded);
@@ -595,182 +595,182 @@ public class f extends Form implements Runnable {
         }
         this.AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit16, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit16, adMobInterstitial2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit81, Lit16, lambda$Fn14);
+            addToComponents(Lit0, Lit81, Lit16, adMobInterstitial2Thunk);
         }
         this.AdMob_Interstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit15, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit15, adMobInterstitial3ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit83, Lit15, lambda$Fn16);
+            addToComponents(Lit0, Lit83, Lit15, adMobInterstitial3Thunk);
         }
         this.AdMob_Interstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit14, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit14, adMobInterstitial4ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit85, Lit14, lambda$Fn18);
+            addToComponents(Lit0, Lit85, Lit14, adMobInterstitial4Thunk);
         }
         this.AdMob_Interstitial5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit12, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit12, adMobInterstitial5ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit87, Lit12, lambda$Fn20);
+            addToComponents(Lit0, Lit87, Lit12, adMobInterstitial5Thunk);
         }
         this.AdMob_Interstitial6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit19, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit19, adMobInterstitial6ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit89, Lit19, lambda$Fn22);
+            addToComponents(Lit0, Lit89, Lit19, adMobInterstitial6Thunk);
         }
         this.AdMob_Interstitial7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit20, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit20, adMobInterstitial7ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit91, Lit20, lambda$Fn24);
+            addToComponents(Lit0, Lit91, Lit20, adMobInterstitial7Thunk);
         }
         this.AdMob_Interstitial8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit21, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit21, adMobInterstitial8ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit93, Lit21, lambda$Fn26);
+            addToComponents(Lit0, Lit93, Lit21, adMobInterstitial8Thunk);
         }
         this.AdMob_Interstitial9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit22, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit22, adMobInterstitial9ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit95, Lit22, lambda$Fn28);
+            addToComponents(Lit0, Lit95, Lit22, adMobInterstitial9Thunk);
         }
         this.AdMob_Interstitial10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit23, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit23, adMobInterstitial10ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit97, Lit23, lambda$Fn30);
+            addToComponents(Lit0, Lit97, Lit23, adMobInterstitial10Thunk);
         }
         this.AdMob_Interstitial11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit25, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit25, adMobInterstitial11ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit99, Lit25, lambda$Fn32);
+            addToComponents(Lit0, Lit99, Lit25, adMobInterstitial11Thunk);
         }
         this.AdMob_Interstitial12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit24, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit24, adMobInterstitial12ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit101, Lit24, lambda$Fn34);
+            addToComponents(Lit0, Lit101, Lit24, adMobInterstitial12Thunk);
         }
         this.AdMob_Interstitial13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit26, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit26, adMobInterstitial13ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit103, Lit26, lambda$Fn36);
+            addToComponents(Lit0, Lit103, Lit26, adMobInterstitial13Thunk);
         }
         this.AdMob_Interstitial14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit27, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit27, adMobInterstitial14ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit105, Lit27, lambda$Fn38);
+            addToComponents(Lit0, Lit105, Lit27, adMobInterstitial14Thunk);
         }
         this.AdMob_Interstitial15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit28, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit28, adMobInterstitial15ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit107, Lit28, lambda$Fn40);
+            addToComponents(Lit0, Lit107, Lit28, adMobInterstitial15Thunk);
         }
         this.AdMob_Interstitial16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit29, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit29, adMobInterstitial16ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit109, Lit29, lambda$Fn42);
+            addToComponents(Lit0, Lit109, Lit29, adMobInterstitial16Thunk);
         }
         this.AdMob_Interstitial17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit30, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit30, adMobInterstitial17ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit111, Lit30, lambda$Fn44);
+            addToComponents(Lit0, Lit111, Lit30, adMobInterstitial17Thunk);
         }
         this.AdMob_Interstitial18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit31, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit31, adMobInterstitial18ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit113, Lit31, lambda$Fn46);
+            addToComponents(Lit0, Lit113, Lit31, adMobInterstitial18Thunk);
         }
         this.AdMob_Interstitial19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit32, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit32, adMobInterstitial19ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit115, Lit32, lambda$Fn48);
+            addToComponents(Lit0, Lit115, Lit32, adMobInterstitial19Thunk);
         }
         this.AdMob_Interstitial20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit33, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit33, adMobInterstitial20ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit117, Lit33, lambda$Fn50);
+            addToComponents(Lit0, Lit117, Lit33, adMobInterstitial20Thunk);
         }
         this.AdMob_Interstitial21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit34, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit34, adMobInterstitial21ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit119, Lit34, lambda$Fn52);
+            addToComponents(Lit0, Lit119, Lit34, adMobInterstitial21Thunk);
         }
         this.AdMob_Interstitial22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit35, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit35, adMobInterstitial22ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit121, Lit35, lambda$Fn54);
+            addToComponents(Lit0, Lit121, Lit35, adMobInterstitial22Thunk);
         }
         this.AdMob_Interstitial23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit36, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit36, adMobInterstitial23ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit123, Lit36, lambda$Fn56);
+            addToComponents(Lit0, Lit123, Lit36, adMobInterstitial23Thunk);
         }
         this.AdMob_Interstitial24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit37, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit37, adMobInterstitial24ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit125, Lit37, lambda$Fn58);
+            addToComponents(Lit0, Lit125, Lit37, adMobInterstitial24Thunk);
         }
         this.AdMob_Interstitial25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit38, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit38, adMobInterstitial25ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit127, Lit38, lambda$Fn60);
+            addToComponents(Lit0, Lit127, Lit38, adMobInterstitial25Thunk);
         }
         this.AdMob_Interstitial26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit39, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit39, adMobInterstitial26ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit129, Lit39, lambda$Fn62);
+            addToComponents(Lit0, Lit129, Lit39, adMobInterstitial26Thunk);
         }
         this.AdMob_Interstitial27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit40, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit40, adMobInterstitial27ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit131, Lit40, lambda$Fn64);
+            addToComponents(Lit0, Lit131, Lit40, adMobInterstitial27Thunk);
         }
         this.AdMob_Interstitial28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit41, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit41, adMobInterstitial28ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit133, Lit41, lambda$Fn66);
+            addToComponents(Lit0, Lit133, Lit41, adMobInterstitial28Thunk);
         }
         this.AdMob_Interstitial29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit42, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit42, adMobInterstitial29ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit135, Lit42, lambda$Fn68);
+            addToComponents(Lit0, Lit135, Lit42, adMobInterstitial29Thunk);
         }
         this.AdMob_Interstitial30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit43, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit43, adMobInterstitial30ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit137, Lit43, lambda$Fn70);
+            addToComponents(Lit0, Lit137, Lit43, adMobInterstitial30Thunk);
         }
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Paytm_cash", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit9);
@@ -818,7 +818,7 @@ public class f extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("f"), Lit46, "open another screen");
     }
 
-    static Object lambda4() throws Throwable {
+    static Object label1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Lit53, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit54, Lit55, Lit7);
@@ -826,7 +826,7 @@ public class f extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit58, "पांच सेकंड इंतजार करें और लोड होने वाली तीन एड पर क्लिक करना.", Lit4);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object label1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Lit53, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit54, Lit55, Lit7);
@@ -834,33 +834,33 @@ public class f extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit58, "पांच सेकंड इंतजार करें और लोड होने वाली तीन एड पर क्लिक करना.", Lit4);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object horizontalArrangement1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit54, Lit62, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit56, Lit57, Lit7);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object horizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit54, Lit62, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit56, Lit57, Lit7);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object adMobBanner1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit65, "YOUR_BANNER_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit66, Boolean.FALSE, Lit9);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object adMobBanner1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit65, "YOUR_BANNER_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit66, Boolean.FALSE, Lit9);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object button1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit5, Lit70, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit51, Boolean.TRUE, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit58, "Next", Lit4);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object button1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit5, Lit70, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit51, Boolean.TRUE, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit58, "Next", Lit4);
@@ -871,12 +871,12 @@ public class f extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g"), Lit72, "open another screen");
     }
 
-    static Object lambda12() throws Throwable {
+    static Object adMobInterstitial1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit66, Boolean.FALSE, Lit9);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object adMobInterstitial1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit66, Boolean.FALSE, Lit9);
     }
@@ -886,243 +886,243 @@ public class f extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit77, Boolean.TRUE, Lit9);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object adMobInterstitial2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit66, Boolean.FALSE, Lit9);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object adMobInterstitial2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit66, Boolean.FALSE, Lit9);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object adMobInterstitial3PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit66, Boolean.FALSE, Lit9);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object adMobInterstitial3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit66, Boolean.FALSE, Lit9);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object adMobInterstitial4PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit66, Boolean.FALSE, Lit9);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object adMobInterstitial4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit66, Boolean.FALSE, Lit9);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object adMobInterstitial5PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit12, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit66, Boolean.FALSE, Lit9);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object adMobInterstitial5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit12, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit66, Boolean.FALSE, Lit9);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object adMobInterstitial6PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object adMobInterstitial6Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object adMobInterstitial7PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object adMobInterstitial7Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object adMobInterstitial8PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object adMobInterstitial8Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object adMobInterstitial9PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object adMobInterstitial9Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object adMobInterstitial10PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object adMobInterstitial10Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object adMobInterstitial11PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object adMobInterstitial11Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object adMobInterstitial12PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object adMobInterstitial12Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object adMobInterstitial13PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object adMobInterstitial13Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object adMobInterstitial14PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object adMobInterstitial14Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object adMobInterstitial15PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object adMobInterstitial15Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object adMobInterstitial16PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object adMobInterstitial16Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object adMobInterstitial17PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object adMobInterstitial17Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object adMobInterstitial18PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object adMobInterstitial18Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object adMobInterstitial19PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object adMobInterstitial19Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object adMobInterstitial20PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object adMobInterstitial20Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object adMobInterstitial21PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object adMobInterstitial21Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object adMobInterstitial22PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object adMobInterstitial22Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object adMobInterstitial23PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object adMobInterstitial23Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object adMobInterstitial24PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object adMobInterstitial24Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object adMobInterstitial25PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object adMobInterstitial25Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object adMobInterstitial26PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object adMobInterstitial26Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object adMobInterstitial27PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object adMobInterstitial27Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object adMobInterstitial28PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object adMobInterstitial28Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object adMobInterstitial29PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object adMobInterstitial29Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object adMobInterstitial30PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object adMobInterstitial30Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit65, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     }
 
@@ -1145,80 +1145,80 @@ public class f extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit149, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime8944331815018894961.scm:552");
-        lambda$Fn1 = moduleMethod;
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        globalVarNullThunk = moduleMethod;
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.f$Initialize = new ModuleMethod(frame, 18, Lit44, 0);
         this.f$BackPressed = new ModuleMethod(frame, 19, Lit47, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+        label1Thunk = new ModuleMethod(frame, 21, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+        adMobBanner1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        adMobBanner1Thunk = new ModuleMethod(frame, 25, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        button1Thunk = new ModuleMethod(frame, 27, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 28, Lit73, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+        adMobInterstitial1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        adMobInterstitial1Thunk = new ModuleMethod(frame, 30, null, 0);
         this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 31, Lit78, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 89, null, 0);
+        adMobInterstitial2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        adMobInterstitial2Thunk = new ModuleMethod(frame, 33, null, 0);
+        adMobInterstitial3ReplThunk = new ModuleMethod(frame, 34, null, 0);
+        adMobInterstitial3Thunk = new ModuleMethod(frame, 35, null, 0);
+        adMobInterstitial4ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        adMobInterstitial4Thunk = new ModuleMethod(frame, 37, null, 0);
+        adMobInterstitial5ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        adMobInterstitial5Thunk = new ModuleMethod(frame, 39, null, 0);
+        adMobInterstitial6ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        adMobInterstitial6Thunk = new ModuleMethod(frame, 41, null, 0);
+        adMobInterstitial7ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        adMobInterstitial7Thunk = new ModuleMethod(frame, 43, null, 0);
+        adMobInterstitial8ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        adMobInterstitial8Thunk = new ModuleMethod(frame, 45, null, 0);
+        adMobInterstitial9ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        adMobInterstitial9Thunk = new ModuleMethod(frame, 47, null, 0);
+        adMobInterstitial10ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        adMobInterstitial10Thunk = new ModuleMethod(frame, 49, null, 0);
+        adMobInterstitial11ReplThunk = new ModuleMethod(frame, 50, null, 0);
+        adMobInterstitial11Thunk = new ModuleMethod(frame, 51, null, 0);
+        adMobInterstitial12ReplThunk = new ModuleMethod(frame, 52, null, 0);
+        adMobInterstitial12Thunk = new ModuleMethod(frame, 53, null, 0);
+        adMobInterstitial13ReplThunk = new ModuleMethod(frame, 54, null, 0);
+        adMobInterstitial13Thunk = new ModuleMethod(frame, 55, null, 0);
+        adMobInterstitial14ReplThunk = new ModuleMethod(frame, 56, null, 0);
+        adMobInterstitial14Thunk = new ModuleMethod(frame, 57, null, 0);
+        adMobInterstitial15ReplThunk = new ModuleMethod(frame, 58, null, 0);
+        adMobInterstitial15Thunk = new ModuleMethod(frame, 59, null, 0);
+        adMobInterstitial16ReplThunk = new ModuleMethod(frame, 60, null, 0);
+        adMobInterstitial16Thunk = new ModuleMethod(frame, 61, null, 0);
+        adMobInterstitial17ReplThunk = new ModuleMethod(frame, 62, null, 0);
+        adMobInterstitial17Thunk = new ModuleMethod(frame, 63, null, 0);
+        adMobInterstitial18ReplThunk = new ModuleMethod(frame, 64, null, 0);
+        adMobInterstitial18Thunk = new ModuleMethod(frame, 65, null, 0);
+        adMobInterstitial19ReplThunk = new ModuleMethod(frame, 66, null, 0);
+        adMobInterstitial19Thunk = new ModuleMethod(frame, 67, null, 0);
+        adMobInterstitial20ReplThunk = new ModuleMethod(frame, 68, null, 0);
+        adMobInterstitial20Thunk = new ModuleMethod(frame, 69, null, 0);
+        adMobInterstitial21ReplThunk = new ModuleMethod(frame, 70, null, 0);
+        adMobInterstitial21Thunk = new ModuleMethod(frame, 71, null, 0);
+        adMobInterstitial22ReplThunk = new ModuleMethod(frame, 72, null, 0);
+        adMobInterstitial22Thunk = new ModuleMethod(frame, 73, null, 0);
+        adMobInterstitial23ReplThunk = new ModuleMethod(frame, 74, null, 0);
+        adMobInterstitial23Thunk = new ModuleMethod(frame, 75, null, 0);
+        adMobInterstitial24ReplThunk = new ModuleMethod(frame, 76, null, 0);
+        adMobInterstitial24Thunk = new ModuleMethod(frame, 77, null, 0);
+        adMobInterstitial25ReplThunk = new ModuleMethod(frame, 78, null, 0);
+        adMobInterstitial25Thunk = new ModuleMethod(frame, 79, null, 0);
+        adMobInterstitial26ReplThunk = new ModuleMethod(frame, 80, null, 0);
+        adMobInterstitial26Thunk = new ModuleMethod(frame, 81, null, 0);
+        adMobInterstitial27ReplThunk = new ModuleMethod(frame, 82, null, 0);
+        adMobInterstitial27Thunk = new ModuleMethod(frame, 83, null, 0);
+        adMobInterstitial28ReplThunk = new ModuleMethod(frame, 84, null, 0);
+        adMobInterstitial28Thunk = new ModuleMethod(frame, 85, null, 0);
+        adMobInterstitial29ReplThunk = new ModuleMethod(frame, 86, null, 0);
+        adMobInterstitial29Thunk = new ModuleMethod(frame, 87, null, 0);
+        adMobInterstitial30ReplThunk = new ModuleMethod(frame, 88, null, 0);
+        adMobInterstitial30Thunk = new ModuleMethod(frame, 89, null, 0);
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
     }
 
@@ -1348,7 +1348,7 @@ public class f extends Form implements Runnable {
                 events = eventPair.getCdr();
             }
             try {
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, globalVarNullThunk);
                 Object list = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (list != LList.Empty) {
                     Pair varPair = (Pair) list;
@@ -1428,7 +1428,7 @@ public class f extends Form implements Runnable {
         return misc.string$To$Symbol(charSequence);
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
