@@ -19,180 +19,180 @@ public class h$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 15:
-                return h.lambda2();
+                return h.theNullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return h.lambda3();
+                return h.webGetAndSetUrlRepl();
             case 18:
-                return h.lambda5();
+                return h.webGetAndSetUrl();
             case 19:
-                return h.lambda4();
+                return h.getWebUrlThunk();
             case 20:
-                return h.lambda6();
+                return h.formProperties();
             case 21:
                 return this.$main.h$Initialize();
             case 23:
                 return this.$main.h$BackPressed();
             case 24:
-                return h.lambda7();
+                return h.horizontalArrangement2PropertiesRepl();
             case 25:
-                return h.lambda8();
+                return h.horizontalArrangement2Properties();
             case 26:
-                return h.lambda9();
+                return h.adMobBanner1PropertiesRepl();
             case 27:
-                return h.lambda10();
+                return h.adMobBanner1Properties();
             case 28:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 29:
-                return h.lambda11();
+                return h.label1PropertiesRepl();
             case 30:
-                return h.lambda12();
+                return h.label1Properties();
             case 31:
-                return h.lambda13();
+                return h.horizontalArrangement1PropertiesRepl();
             case 32:
-                return h.lambda14();
+                return h.horizontalArrangement1Properties();
             case 33:
-                return h.lambda15();
+                return h.adMobBanner2PropertiesRepl();
             case 34:
-                return h.lambda16();
+                return h.adMobBanner2Properties();
             case 35:
-                return h.lambda17();
+                return h.button1PropertiesRepl();
             case 36:
-                return h.lambda18();
+                return h.button1Properties();
             case 37:
                 return this.$main.Button1$Click();
             case 38:
-                return h.lambda19();
+                return h.adMobInterstitial1PropertiesRepl();
             case 39:
-                return h.lambda20();
+                return h.adMobInterstitial1Properties();
             case 40:
                 return this.$main.AdMob_Interstitial1$AdLoaded();
             case 41:
-                return h.lambda21();
+                return h.adMobInterstitial2PropertiesRepl();
             case 42:
-                return h.lambda22();
+                return h.adMobInterstitial2Properties();
             case 43:
-                return h.lambda23();
+                return h.adMobInterstitial3PropertiesRepl();
             case 44:
-                return h.lambda24();
+                return h.adMobInterstitial3Properties();
             case 45:
-                return h.lambda25();
+                return h.adMobInterstitial4PropertiesRepl();
             case 46:
-                return h.lambda26();
+                return h.adMobInterstitial4Properties();
             case 47:
-                return h.lambda27();
+                return h.adMobInterstitial5PropertiesRepl();
             case 48:
-                return h.lambda28();
+                return h.adMobInterstitial5Properties();
             case 49:
-                return h.lambda29();
+                return h.web1PropertiesRepl();
             case 50:
-                return h.lambda30();
+                return h.web1Properties();
             case 51:
-                return h.lambda31();
+                return h.adMobInterstitial6PropertiesRepl();
             case 52:
-                return h.lambda32();
+                return h.adMobInterstitial6Properties();
             case 53:
-                return h.lambda33();
+                return h.adMobInterstitial7PropertiesRepl();
             case 54:
-                return h.lambda34();
+                return h.adMobInterstitial7Properties();
             case 55:
-                return h.lambda35();
+                return h.adMobInterstitial8PropertiesRepl();
             case 56:
-                return h.lambda36();
+                return h.adMobInterstitial8Properties();
             case 57:
-                return h.lambda37();
+                return h.adMobInterstitial9PropertiesRepl();
             case 58:
-                return h.lambda38();
+                return h.adMobInterstitial9Properties();
             case 59:
-                return h.lambda39();
+                return h.adMobInterstitial10PropertiesRepl();
             case 60:
-                return h.lambda40();
+                return h.adMobInterstitial10Properties();
             case 61:
-                return h.lambda41();
+                return h.adMobInterstitial11PropertiesRepl();
             case 62:
-                return h.lambda42();
+                return h.adMobInterstitial11Properties();
             case 63:
-                return h.lambda43();
+                return h.adMobInterstitial12PropertiesRepl();
             case 64:
-                return h.lambda44();
+                return h.adMobInterstitial12Properties();
             case 65:
-                return h.lambda45();
+                return h.adMobInterstitial13PropertiesRepl();
             case 66:
-                return h.lambda46();
+                return h.adMobInterstitial13Properties();
             case 67:
-                return h.lambda47();
+                return h.adMobInterstitial14PropertiesRepl();
             case 68:
-                return h.lambda48();
+                return h.adMobInterstitial14Properties();
             case 69:
-                return h.lambda49();
+                return h.adMobInterstitial15PropertiesRepl();
             case 70:
-                return h.lambda50();
+                return h.adMobInterstitial15Properties();
             case 71:
-                return h.lambda51();
+                return h.adMobInterstitial16PropertiesRepl();
             case 72:
-                return h.lambda52();
+                return h.adMobInterstitial16Properties();
             case 73:
-                return h.lambda53();
+                return h.adMobInterstitial17PropertiesRepl();
             case 74:
-                return h.lambda54();
+                return h.adMobInterstitial17Properties();
             case 75:
-                return h.lambda55();
+                return h.adMobInterstitial18PropertiesRepl();
             case 76:
-                return h.lambda56();
+                return h.adMobInterstitial18Properties();
             case 77:
-                return h.lambda57();
+                return h.adMobInterstitial19PropertiesRepl();
             case 78:
-                return h.lambda58();
+                return h.adMobInterstitial19Properties();
             case 79:
-                return h.lambda59();
+                return h.adMobInterstitial20PropertiesRepl();
             case 80:
-                return h.lambda60();
+                return h.adMobInterstitial20Properties();
             case 81:
-                return h.lambda61();
+                return h.adMobInterstitial21PropertiesRepl();
             case 82:
-                return h.lambda62();
+                return h.adMobInterstitial21Properties();
             case 83:
-                return h.lambda63();
+                return h.adMobInterstitial22PropertiesRepl();
             case 84:
-                return h.lambda64();
+                return h.adMobInterstitial22Properties();
             case 85:
-                return h.lambda65();
+                return h.adMobInterstitial23PropertiesRepl();
             case 86:
-                return h.lambda66();
+                return h.adMobInterstitial23Properties();
             case 87:
-                return h.lambda67();
+                return h.adMobInterstitial24PropertiesRepl();
             case 88:
-                return h.lambda68();
+                return h.adMobInterstitial24Properties();
             case 89:
-                return h.lambda69();
+                return h.adMobInterstitial25PropertiesRepl();
             case 90:
-                return h.lambda70();
+                return h.adMobInterstitial25Properties();
             case 91:
-                return h.lambda71();
+                return h.adMobInterstitial26PropertiesRepl();
             case 92:
-                return h.lambda72();
+                return h.adMobInterstitial26Properties();
             case 93:
-                return h.lambda73();
+                return h.adMobInterstitial27PropertiesRepl();
             case 94:
-                return h.lambda74();
+                return h.adMobInterstitial27Properties();
             case 95:
-                return h.lambda75();
+                return h.adMobInterstitial28PropertiesRepl();
             case 96:
-                return h.lambda76();
+                return h.adMobInterstitial28Properties();
             case 97:
-                return h.lambda77();
+                return h.adMobInterstitial29PropertiesRepl();
             case 98:
-                return h.lambda78();
+                return h.adMobInterstitial29Properties();
             case 99:
-                return h.lambda79();
+                return h.adMobInterstitial30PropertiesRepl();
             case 100:
-                return h.lambda80();
+                return h.adMobInterstitial30Properties();
             case 101:
-                return h.lambda81();
+                return h.adMobInterstitial31PropertiesRepl();
             case 102:
-                return h.lambda82();
+                return h.adMobInterstitial31Properties();
             default:
                 return super.apply0(proc);
         }

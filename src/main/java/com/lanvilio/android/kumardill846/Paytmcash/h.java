@@ -123,87 +123,87 @@ public class h extends Form implements Runnable {
   public final ModuleMethod Button1$Click;
   public final ModuleMethod AdMob_Interstitial1$AdLoaded;
 
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod globalVarNullThunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod adMobBanner2ReplThunk = null;
+  static ModuleMethod adMobBanner2Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod adMobInterstitial1ReplThunk = null;
+  static ModuleMethod adMobInterstitial1Thunk = null;
+  static ModuleMethod pInternateVarThunkRepl = null;
+  static ModuleMethod adMobInterstitial2ReplThunk = null;
+  static ModuleMethod adMobInterstitial2Thunk = null;
+  static ModuleMethod adMobInterstitial3ReplThunk = null;
+  static ModuleMethod adMobInterstitial3Thunk = null;
+  static ModuleMethod adMobInterstitial4ReplThunk = null;
+  static ModuleMethod adMobInterstitial4Thunk = null;
+  static ModuleMethod adMobInterstitial5ReplThunk = null;
+  static ModuleMethod adMobInterstitial5Thunk = null;
+  static ModuleMethod web1ReplThunk = null;
+  static ModuleMethod web1Thunk = null;
+  static ModuleMethod pInternateVarThunk = null;
+  static ModuleMethod adMobInterstitial6ReplThunk = null;
+  static ModuleMethod adMobInterstitial6Thunk = null;
+  static ModuleMethod adMobInterstitial7ReplThunk = null;
+  static ModuleMethod adMobInterstitial7Thunk = null;
+  static ModuleMethod adMobInterstitial8ReplThunk = null;
+  static ModuleMethod adMobInterstitial8Thunk = null;
+  static ModuleMethod adMobInterstitial9ReplThunk = null;
+  static ModuleMethod adMobInterstitial9Thunk = null;
+  static ModuleMethod adMobInterstitial10ReplThunk = null;
+  static ModuleMethod adMobInterstitial10Thunk = null;
+  static ModuleMethod webUrlThunk = null;
+  static ModuleMethod adMobInterstitial11ReplThunk = null;
+  static ModuleMethod adMobInterstitial11Thunk = null;
+  static ModuleMethod adMobInterstitial12ReplThunk = null;
+  static ModuleMethod adMobInterstitial12Thunk = null;
+  static ModuleMethod adMobInterstitial13ReplThunk = null;
+  static ModuleMethod adMobInterstitial13Thunk = null;
+  static ModuleMethod adMobInterstitial14ReplThunk = null;
+  static ModuleMethod adMobInterstitial14Thunk = null;
+  static ModuleMethod adMobInterstitial15ReplThunk = null;
+  static ModuleMethod adMobInterstitial15Thunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod adMobInterstitial16ReplThunk = null;
+  static ModuleMethod adMobInterstitial16Thunk = null;
+  static ModuleMethod adMobInterstitial17ReplThunk = null;
+  static ModuleMethod adMobInterstitial17Thunk = null;
+  static ModuleMethod adMobInterstitial18ReplThunk = null;
+  static ModuleMethod adMobInterstitial18Thunk = null;
+  static ModuleMethod adMobInterstitial19ReplThunk = null;
+  static ModuleMethod adMobInterstitial19Thunk = null;
+  static ModuleMethod adMobInterstitial20ReplThunk = null;
+  static ModuleMethod adMobInterstitial20Thunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod adMobInterstitial21ReplThunk = null;
+  static ModuleMethod adMobInterstitial21Thunk = null;
+  static ModuleMethod adMobInterstitial22ReplThunk = null;
+  static ModuleMethod adMobInterstitial22Thunk = null;
+  static ModuleMethod adMobInterstitial23ReplThunk = null;
+  static ModuleMethod adMobInterstitial23Thunk = null;
+  static ModuleMethod adMobInterstitial24ReplThunk = null;
+  static ModuleMethod adMobInterstitial24Thunk = null;
+  static ModuleMethod adMobInterstitial25ReplThunk = null;
+  static ModuleMethod adMobInterstitial25Thunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod adMobInterstitial26ReplThunk = null;
+  static ModuleMethod adMobInterstitial26Thunk = null;
+  static ModuleMethod adMobInterstitial27ReplThunk = null;
+  static ModuleMethod adMobInterstitial27Thunk = null;
+  static ModuleMethod adMobInterstitial28ReplThunk = null;
+  static ModuleMethod adMobInterstitial28Thunk = null;
+  static ModuleMethod adMobInterstitial29ReplThunk = null;
+  static ModuleMethod adMobInterstitial29Thunk = null;
+  static ModuleMethod adMobInterstitial30ReplThunk = null;
+  static ModuleMethod adMobInterstitial30Thunk = null;
+  static ModuleMethod adMobBanner1ReplThunk = null;
+  static ModuleMethod adMobInterstitial31ReplThunk = null;
+  static ModuleMethod adMobInterstitial31Thunk = null;
+  static ModuleMethod adMobBanner1Thunk = null;
 
   static final SimpleSymbol Lit177;
   static final SimpleSymbol Lit176;
@@ -598,94 +598,94 @@ public class h extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit176, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime8944331815018894961.scm:552");
-    lambda$Fn1 = nullValueMethod;
+    globalVarNullThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+    pInternateVarThunkRepl = new ModuleMethod(frame, 17, null, 0);
+    webUrlThunk = new ModuleMethod(frame, 18, null, 0);
+    pInternateVarThunk = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     this.h$Initialize = new ModuleMethod(frame, 21, Lit50, 0);
     this.h$ErrorOccurred = new ModuleMethod(frame, 22, Lit58, 16388);
     this.h$BackPressed = new ModuleMethod(frame, 23, Lit61, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 25, null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(frame, 27, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 28, Lit75, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    label1Thunk = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 32, null, 0);
+    adMobBanner2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    adMobBanner2Thunk = new ModuleMethod(frame, 34, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    button1Thunk = new ModuleMethod(frame, 36, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 37, Lit96, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+    adMobInterstitial1ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod(frame, 39, null, 0);
     this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 40, Lit100, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 92, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 97, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 98, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 100, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 101, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 102, null, 0);
+    adMobInterstitial2ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    adMobInterstitial2Thunk = new ModuleMethod(frame, 42, null, 0);
+    adMobInterstitial3ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    adMobInterstitial3Thunk = new ModuleMethod(frame, 44, null, 0);
+    adMobInterstitial4ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    adMobInterstitial4Thunk = new ModuleMethod(frame, 46, null, 0);
+    adMobInterstitial5ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    adMobInterstitial5Thunk = new ModuleMethod(frame, 48, null, 0);
+    web1ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    web1Thunk = new ModuleMethod(frame, 50, null, 0);
+    adMobInterstitial6ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    adMobInterstitial6Thunk = new ModuleMethod(frame, 52, null, 0);
+    adMobInterstitial7ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    adMobInterstitial7Thunk = new ModuleMethod(frame, 54, null, 0);
+    adMobInterstitial8ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    adMobInterstitial8Thunk = new ModuleMethod(frame, 56, null, 0);
+    adMobInterstitial9ReplThunk = new ModuleMethod(frame, 57, null, 0);
+    adMobInterstitial9Thunk = new ModuleMethod(frame, 58, null, 0);
+    adMobInterstitial10ReplThunk = new ModuleMethod(frame, 59, null, 0);
+    adMobInterstitial10Thunk = new ModuleMethod(frame, 60, null, 0);
+    adMobInterstitial11ReplThunk = new ModuleMethod(frame, 61, null, 0);
+    adMobInterstitial11Thunk = new ModuleMethod(frame, 62, null, 0);
+    adMobInterstitial12ReplThunk = new ModuleMethod(frame, 63, null, 0);
+    adMobInterstitial12Thunk = new ModuleMethod(frame, 64, null, 0);
+    adMobInterstitial13ReplThunk = new ModuleMethod(frame, 65, null, 0);
+    adMobInterstitial13Thunk = new ModuleMethod(frame, 66, null, 0);
+    adMobInterstitial14ReplThunk = new ModuleMethod(frame, 67, null, 0);
+    adMobInterstitial14Thunk = new ModuleMethod(frame, 68, null, 0);
+    adMobInterstitial15ReplThunk = new ModuleMethod(frame, 69, null, 0);
+    adMobInterstitial15Thunk = new ModuleMethod(frame, 70, null, 0);
+    adMobInterstitial16ReplThunk = new ModuleMethod(frame, 71, null, 0);
+    adMobInterstitial16Thunk = new ModuleMethod(frame, 72, null, 0);
+    adMobInterstitial17ReplThunk = new ModuleMethod(frame, 73, null, 0);
+    adMobInterstitial17Thunk = new ModuleMethod(frame, 74, null, 0);
+    adMobInterstitial18ReplThunk = new ModuleMethod(frame, 75, null, 0);
+    adMobInterstitial18Thunk = new ModuleMethod(frame, 76, null, 0);
+    adMobInterstitial19ReplThunk = new ModuleMethod(frame, 77, null, 0);
+    adMobInterstitial19Thunk = new ModuleMethod(frame, 78, null, 0);
+    adMobInterstitial20ReplThunk = new ModuleMethod(frame, 79, null, 0);
+    adMobInterstitial20Thunk = new ModuleMethod(frame, 80, null, 0);
+    adMobInterstitial21ReplThunk = new ModuleMethod(frame, 81, null, 0);
+    adMobInterstitial21Thunk = new ModuleMethod(frame, 82, null, 0);
+    adMobInterstitial22ReplThunk = new ModuleMethod(frame, 83, null, 0);
+    adMobInterstitial22Thunk = new ModuleMethod(frame, 84, null, 0);
+    adMobInterstitial23ReplThunk = new ModuleMethod(frame, 85, null, 0);
+    adMobInterstitial23Thunk = new ModuleMethod(frame, 86, null, 0);
+    adMobInterstitial24ReplThunk = new ModuleMethod(frame, 87, null, 0);
+    adMobInterstitial24Thunk = new ModuleMethod(frame, 88, null, 0);
+    adMobInterstitial25ReplThunk = new ModuleMethod(frame, 89, null, 0);
+    adMobInterstitial25Thunk = new ModuleMethod(frame, 90, null, 0);
+    adMobInterstitial26ReplThunk = new ModuleMethod(frame, 91, null, 0);
+    adMobInterstitial26Thunk = new ModuleMethod(frame, 92, null, 0);
+    adMobInterstitial27ReplThunk = new ModuleMethod(frame, 93, null, 0);
+    adMobInterstitial27Thunk = new ModuleMethod(frame, 94, null, 0);
+    adMobInterstitial28ReplThunk = new ModuleMethod(frame, 95, null, 0);
+    adMobInterstitial28Thunk = new ModuleMethod(frame, 96, null, 0);
+    adMobInterstitial29ReplThunk = new ModuleMethod(frame, 97, null, 0);
+    adMobInterstitial29Thunk = new ModuleMethod(frame, 98, null, 0);
+    adMobInterstitial30ReplThunk = new ModuleMethod(frame, 99, null, 0);
+    adMobInterstitial30Thunk = new ModuleMethod(frame, 100, null, 0);
+    adMobInterstitial31ReplThunk = new ModuleMethod(frame, 101, null, 0);
+    adMobInterstitial31Thunk = new ModuleMethod(frame, 102, null, 0);
   }
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
@@ -723,13 +723,13 @@ public class h extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda10() throws Throwable
+  static Object adMobBanner1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit72, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda11() throws Throwable
+  static Object label1PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.TRUE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Lit81, Lit11);
@@ -738,7 +738,7 @@ public class h extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit83, "पांच सेकंड इंतजार करें और लोड होने वाली 2 एड पर क्लिक करना.", Lit7);
   }
 
-  static Object lambda12() throws Throwable
+  static Object label1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.TRUE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Lit81, Lit11);
@@ -747,282 +747,282 @@ public class h extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit83, "पांच सेकंड इंतजार करें और लोड होने वाली 2 एड पर क्लिक करना.", Lit7);
   }
 
-  static Object lambda13() throws Throwable
+  static Object horizontalArrangement1PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit65, Lit87, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit67, Lit68, Lit11);
   }
 
-  static Object lambda14() throws Throwable
+  static Object horizontalArrangement1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit65, Lit87, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit67, Lit68, Lit11);
   }
 
-  static Object lambda15() throws Throwable
+  static Object adMobBanner2PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit72, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda16() throws Throwable
+  static Object adMobBanner2Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit72, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda17() throws Throwable
+  static Object button1PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit9, Lit93, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit79, Boolean.TRUE, Lit13);
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit83, "Next", Lit7);
   }
 
-  static Object lambda18() throws Throwable
+  static Object button1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit9, Lit93, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit79, Boolean.TRUE, Lit13);
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit83, "Next", Lit7);
   }
 
-  static Object lambda19() throws Throwable
+  static Object adMobInterstitial1PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit72, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda2()
+  static Object theNullValue()
   {
     return null;
   }
 
-  static Object lambda20() throws Throwable
+  static Object adMobInterstitial1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit72, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda21() throws Throwable
+  static Object adMobInterstitial2PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit72, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda22() throws Throwable
+  static Object adMobInterstitial2Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit72, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda23() throws Throwable
+  static Object adMobInterstitial3PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit72, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda24() throws Throwable
+  static Object adMobInterstitial3Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit72, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda25() throws Throwable
+  static Object adMobInterstitial4PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit72, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda26() throws Throwable
+  static Object adMobInterstitial4Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit72, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda27() throws Throwable
+  static Object adMobInterstitial5PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit72, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda28() throws Throwable
+  static Object adMobInterstitial5Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit72, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda29() throws Throwable
+  static Object web1PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://www.google.com", Lit7);
   }
 
-  static Object lambda3() throws Throwable
+  static Object webGetAndSetUrlRepl() throws Throwable
   {
     runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://www.google.com", Lit7);
   }
 
-  static Object lambda30() throws Throwable
+  static Object web1Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://www.google.com", Lit7);
   }
 
-  static Object lambda31() throws Throwable
+  static Object adMobInterstitial6PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda32() throws Throwable
+  static Object adMobInterstitial6Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda33() throws Throwable
+  static Object adMobInterstitial7PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda34() throws Throwable
+  static Object adMobInterstitial7Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda35() throws Throwable
+  static Object adMobInterstitial8PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda36() throws Throwable
+  static Object adMobInterstitial8Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda37() throws Throwable
+  static Object adMobInterstitial9PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda38() throws Throwable
+  static Object adMobInterstitial9Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda39() throws Throwable
+  static Object adMobInterstitial10PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Procedure lambda4()
+  static Procedure getWebUrlThunk()
   {
-    return lambda$Fn4;
+    return webUrlThunk;
   }
 
-  static Object lambda40() throws Throwable
+  static Object adMobInterstitial10Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda41() throws Throwable
+  static Object adMobInterstitial11PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda42() throws Throwable
+  static Object adMobInterstitial11Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda43() throws Throwable
+  static Object adMobInterstitial12PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda44() throws Throwable
+  static Object adMobInterstitial12Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda45() throws Throwable
+  static Object adMobInterstitial13PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda46() throws Throwable
+  static Object adMobInterstitial13Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda47() throws Throwable
+  static Object adMobInterstitial14PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda48() throws Throwable
+  static Object adMobInterstitial14Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda49() throws Throwable
+  static Object adMobInterstitial15PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda5() throws Throwable
+  static Object webGetAndSetUrl() throws Throwable
   {
     runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://www.google.com", Lit7);
   }
 
-  static Object lambda50() throws Throwable
+  static Object adMobInterstitial15Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda51() throws Throwable
+  static Object adMobInterstitial16PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda52() throws Throwable
+  static Object adMobInterstitial16Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda53() throws Throwable
+  static Object adMobInterstitial17PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda54() throws Throwable
+  static Object adMobInterstitial17Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda55() throws Throwable
+  static Object adMobInterstitial18PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda56() throws Throwable
+  static Object adMobInterstitial18Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda57() throws Throwable
+  static Object adMobInterstitial19PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda58() throws Throwable
+  static Object adMobInterstitial19Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda59() throws Throwable
+  static Object adMobInterstitial20PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda6() throws Throwable
+  static Object formProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Paytm_cash", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit11);
@@ -1031,134 +1031,134 @@ public class h extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Task 8", Lit7);
   }
 
-  static Object lambda60() throws Throwable
+  static Object adMobInterstitial20Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda61() throws Throwable
+  static Object adMobInterstitial21PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda62() throws Throwable
+  static Object adMobInterstitial21Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda63() throws Throwable
+  static Object adMobInterstitial22PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda64() throws Throwable
+  static Object adMobInterstitial22Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda65() throws Throwable
+  static Object adMobInterstitial23PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda66() throws Throwable
+  static Object adMobInterstitial23Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda67() throws Throwable
+  static Object adMobInterstitial24PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda68() throws Throwable
+  static Object adMobInterstitial24Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda69() throws Throwable
+  static Object adMobInterstitial25PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda7() throws Throwable
+  static Object horizontalArrangement2PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit66, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit67, Lit68, Lit11);
   }
 
-  static Object lambda70() throws Throwable
+  static Object adMobInterstitial25Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda71() throws Throwable
+  static Object adMobInterstitial26PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda72() throws Throwable
+  static Object adMobInterstitial26Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda73() throws Throwable
+  static Object adMobInterstitial27PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda74() throws Throwable
+  static Object adMobInterstitial27Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda75() throws Throwable
+  static Object adMobInterstitial28PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda76() throws Throwable
+  static Object adMobInterstitial28Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda77() throws Throwable
+  static Object adMobInterstitial29PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda78() throws Throwable
+  static Object adMobInterstitial29Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda79() throws Throwable
+  static Object adMobInterstitial30PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda8() throws Throwable
+  static Object horizontalArrangement2Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit66, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit67, Lit68, Lit11);
   }
 
-  static Object lambda80() throws Throwable
+  static Object adMobInterstitial30Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda81() throws Throwable
+  static Object adMobInterstitial31PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda82() throws Throwable
+  static Object adMobInterstitial31Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda9() throws Throwable
+  static Object adMobBanner1PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit71, "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit72, Boolean.FALSE, Lit13);
@@ -1197,7 +1197,7 @@ public class h extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
       }
       try {
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, globalVarNullThunk);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
@@ -1539,9 +1539,9 @@ public class h extends Form implements Runnable {
     }
     reloadedRunnable.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, pInternateVarThunkRepl), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(Lit3, pInternateVarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Paytm_cash", Lit7);
@@ -1550,7 +1550,7 @@ public class h extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit7);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Task 8", Lit7), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit50, h$Initialize);
@@ -1584,15 +1584,15 @@ public class h extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, horizontalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit69, Lit64, lambda$Fn7);
+      addToComponents(Lit0, Lit69, Lit64, horizontalArrangement2Thunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit70, Lit24, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit70, Lit24, adMobBanner1ReplThunk), $result);
     } else {
-      addToComponents(Lit64, Lit73, Lit24, lambda$Fn9);
+      addToComponents(Lit64, Lit73, Lit24, adMobBanner1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit75, AdMob_Banner1$AdLoaded);
@@ -1606,27 +1606,27 @@ public class h extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, label1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit84, Lit78, lambda$Fn11);
+      addToComponents(Lit0, Lit84, Lit78, label1Thunk);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit88, Lit86, lambda$Fn13);
+      addToComponents(Lit0, Lit88, Lit86, horizontalArrangement1Thunk);
     }
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit89, Lit22, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit89, Lit22, adMobBanner2ReplThunk), $result);
     } else {
-      addToComponents(Lit86, Lit90, Lit22, lambda$Fn15);
+      addToComponents(Lit86, Lit90, Lit22, adMobBanner2Thunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, button1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit94, Lit92, lambda$Fn17);
+      addToComponents(Lit0, Lit94, Lit92, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit96, Button1$Click);
@@ -1640,9 +1640,9 @@ public class h extends Form implements Runnable {
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit16, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit16, adMobInterstitial1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit99, Lit16, lambda$Fn19);
+      addToComponents(Lit0, Lit99, Lit16, adMobInterstitial1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit100, AdMob_Interstitial1$AdLoaded);
@@ -1656,27 +1656,27 @@ public class h extends Form implements Runnable {
     }
     this.AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit19, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit19, adMobInterstitial2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit102, Lit19, lambda$Fn21);
+      addToComponents(Lit0, Lit102, Lit19, adMobInterstitial2Thunk);
     }
     this.AdMob_Interstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit23, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit23, adMobInterstitial3ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit104, Lit23, lambda$Fn23);
+      addToComponents(Lit0, Lit104, Lit23, adMobInterstitial3Thunk);
     }
     this.AdMob_Interstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit21, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit21, adMobInterstitial4ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit106, Lit21, lambda$Fn25);
+      addToComponents(Lit0, Lit106, Lit21, adMobInterstitial4Thunk);
     }
     this.AdMob_Interstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit18, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit18, adMobInterstitial5ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit108, Lit18, lambda$Fn27);
+      addToComponents(Lit0, Lit108, Lit18, adMobInterstitial5Thunk);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1686,165 +1686,165 @@ public class h extends Form implements Runnable {
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit4, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit4, web1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit112, Lit4, lambda$Fn29);
+      addToComponents(Lit0, Lit112, Lit4, web1Thunk);
     }
     this.AdMob_Interstitial6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit20, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit20, adMobInterstitial6ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit114, Lit20, lambda$Fn31);
+      addToComponents(Lit0, Lit114, Lit20, adMobInterstitial6Thunk);
     }
     this.AdMob_Interstitial7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit26, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit26, adMobInterstitial7ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit116, Lit26, lambda$Fn33);
+      addToComponents(Lit0, Lit116, Lit26, adMobInterstitial7Thunk);
     }
     this.AdMob_Interstitial8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit27, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit27, adMobInterstitial8ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit118, Lit27, lambda$Fn35);
+      addToComponents(Lit0, Lit118, Lit27, adMobInterstitial8Thunk);
     }
     this.AdMob_Interstitial9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit25, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit25, adMobInterstitial9ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit120, Lit25, lambda$Fn37);
+      addToComponents(Lit0, Lit120, Lit25, adMobInterstitial9Thunk);
     }
     this.AdMob_Interstitial10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit28, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit28, adMobInterstitial10ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit122, Lit28, lambda$Fn39);
+      addToComponents(Lit0, Lit122, Lit28, adMobInterstitial10Thunk);
     }
     this.AdMob_Interstitial11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit29, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit29, adMobInterstitial11ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit124, Lit29, lambda$Fn41);
+      addToComponents(Lit0, Lit124, Lit29, adMobInterstitial11Thunk);
     }
     this.AdMob_Interstitial12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit33, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit33, adMobInterstitial12ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit126, Lit33, lambda$Fn43);
+      addToComponents(Lit0, Lit126, Lit33, adMobInterstitial12Thunk);
     }
     this.AdMob_Interstitial13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit32, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit32, adMobInterstitial13ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit128, Lit32, lambda$Fn45);
+      addToComponents(Lit0, Lit128, Lit32, adMobInterstitial13Thunk);
     }
     this.AdMob_Interstitial14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit30, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit30, adMobInterstitial14ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit130, Lit30, lambda$Fn47);
+      addToComponents(Lit0, Lit130, Lit30, adMobInterstitial14Thunk);
     }
     this.AdMob_Interstitial15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit31, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit31, adMobInterstitial15ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit132, Lit31, lambda$Fn49);
+      addToComponents(Lit0, Lit132, Lit31, adMobInterstitial15Thunk);
     }
     this.AdMob_Interstitial16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit38, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit38, adMobInterstitial16ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit134, Lit38, lambda$Fn51);
+      addToComponents(Lit0, Lit134, Lit38, adMobInterstitial16Thunk);
     }
     this.AdMob_Interstitial17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit36, lambda$Fn52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit36, adMobInterstitial17ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit136, Lit36, lambda$Fn53);
+      addToComponents(Lit0, Lit136, Lit36, adMobInterstitial17Thunk);
     }
     this.AdMob_Interstitial18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit37, lambda$Fn54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit37, adMobInterstitial18ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit138, Lit37, lambda$Fn55);
+      addToComponents(Lit0, Lit138, Lit37, adMobInterstitial18Thunk);
     }
     this.AdMob_Interstitial19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit35, lambda$Fn56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit35, adMobInterstitial19ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit140, Lit35, lambda$Fn57);
+      addToComponents(Lit0, Lit140, Lit35, adMobInterstitial19Thunk);
     }
     this.AdMob_Interstitial20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit34, lambda$Fn58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit34, adMobInterstitial20ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit142, Lit34, lambda$Fn59);
+      addToComponents(Lit0, Lit142, Lit34, adMobInterstitial20Thunk);
     }
     this.AdMob_Interstitial21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit39, lambda$Fn60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit39, adMobInterstitial21ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit144, Lit39, lambda$Fn61);
+      addToComponents(Lit0, Lit144, Lit39, adMobInterstitial21Thunk);
     }
     this.AdMob_Interstitial22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit40, lambda$Fn62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit40, adMobInterstitial22ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit146, Lit40, lambda$Fn63);
+      addToComponents(Lit0, Lit146, Lit40, adMobInterstitial22Thunk);
     }
     this.AdMob_Interstitial23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit41, lambda$Fn64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit41, adMobInterstitial23ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit148, Lit41, lambda$Fn65);
+      addToComponents(Lit0, Lit148, Lit41, adMobInterstitial23Thunk);
     }
     this.AdMob_Interstitial24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit42, lambda$Fn66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit42, adMobInterstitial24ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit150, Lit42, lambda$Fn67);
+      addToComponents(Lit0, Lit150, Lit42, adMobInterstitial24Thunk);
     }
     this.AdMob_Interstitial25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit44, lambda$Fn68), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit44, adMobInterstitial25ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit152, Lit44, lambda$Fn69);
+      addToComponents(Lit0, Lit152, Lit44, adMobInterstitial25Thunk);
     }
     this.AdMob_Interstitial26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit43, lambda$Fn70), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit43, adMobInterstitial26ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit154, Lit43, lambda$Fn71);
+      addToComponents(Lit0, Lit154, Lit43, adMobInterstitial26Thunk);
     }
     this.AdMob_Interstitial27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit46, lambda$Fn72), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit46, adMobInterstitial27ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit156, Lit46, lambda$Fn73);
+      addToComponents(Lit0, Lit156, Lit46, adMobInterstitial27Thunk);
     }
     this.AdMob_Interstitial28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit45, lambda$Fn74), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit45, adMobInterstitial28ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit158, Lit45, lambda$Fn75);
+      addToComponents(Lit0, Lit158, Lit45, adMobInterstitial28Thunk);
     }
     this.AdMob_Interstitial29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit47, lambda$Fn76), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit47, adMobInterstitial29ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit160, Lit47, lambda$Fn77);
+      addToComponents(Lit0, Lit160, Lit47, adMobInterstitial29Thunk);
     }
     this.AdMob_Interstitial30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit48, lambda$Fn78), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit48, adMobInterstitial30ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit162, Lit48, lambda$Fn79);
+      addToComponents(Lit0, Lit162, Lit48, adMobInterstitial30Thunk);
     }
     this.AdMob_Interstitial31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit49, lambda$Fn80), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit49, adMobInterstitial31ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit164, Lit49, lambda$Fn81);
+      addToComponents(Lit0, Lit164, Lit49, adMobInterstitial31Thunk);
     }
     runtime.initRuntime();
   }
