@@ -1566,37 +1566,25 @@ public class c extends Form implements Runnable
     final c$frame $frame = new c$frame();
     $frame.$main = this;
 
-    final SimpleSymbol androidLogForm$Mnname = ANDROID_LOG_FORM_NAME;
     // The last argument packs the arity as (max << 12) | min. 4097 = (1 << 12) | 1 means exactly
     // one argument.
-    this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, androidLogForm$Mnname, 4097);
-    final SimpleSymbol addToFormEnvironment$Mnname = ADD_TO_FORM_ENVIRONMENT_NAME;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, addToFormEnvironment$Mnname, 8194);
-    final SimpleSymbol lookupInFormEnvironment$Mnname = LOOKUP_IN_FORM_ENVIRONMENT_NAME;
+    this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, ANDROID_LOG_FORM_NAME, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
     // 8193 = (2 << 12) | 1 means one or two arguments, which matches the two
     // lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, lookupInFormEnvironment$Mnname, 8193);
-    final SimpleSymbol isBoundInFormEnvironment$Mnname = IS_BOUND_IN_FORM_ENVIRONMENT_NAME;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, isBoundInFormEnvironment$Mnname, 4097);
-    final SimpleSymbol addToGlobalVarEnvironment$Mnname = ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, addToGlobalVarEnvironment$Mnname, 8194);
-    final SimpleSymbol addToEvents$Mnname = ADD_TO_EVENTS_NAME;
-    this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, addToEvents$Mnname, 8194);
-    final SimpleSymbol addToComponents$Mnname = ADD_TO_COMPONENTS_NAME;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, ADD_TO_EVENTS_NAME, 8194);
     // 16388 = (4 << 12) | 4 means exactly four arguments: container, type, name, thunk.
-    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, addToComponents$Mnname, 16388);
-    final SimpleSymbol addToGlobalVars$Mnname = ADD_TO_GLOBAL_VARS_NAME;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, addToGlobalVars$Mnname, 8194);
-    final SimpleSymbol addToFormDoAfterCreation$Mnname = ADD_TO_FORM_DO_AFTER_CREATION_NAME;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, addToFormDoAfterCreation$Mnname, 4097);
-    final SimpleSymbol sendError$Mnname = SEND_ERROR_NAME;
-    this.send$Mnerror = new ModuleMethod($frame, 11, sendError$Mnname, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, ADD_TO_COMPONENTS_NAME, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+    this.send$Mnerror = new ModuleMethod($frame, 11, SEND_ERROR_NAME, 4097);
     // The only method here named by a plain string and not by one of the interned symbols.
     this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
-    final SimpleSymbol dispatchEvent$Mnname = DISPATCH_EVENT_NAME;
-    this.dispatchEvent = new ModuleMethod($frame, 13, dispatchEvent$Mnname, 16388);
-    final SimpleSymbol lookupHandler$Mnname = LOOKUP_HANDLER_NAME;
-    this.lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandler$Mnname, 8194);
+    this.dispatchEvent = new ModuleMethod($frame, 13, DISPATCH_EVENT_NAME, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frame, 14, LOOKUP_HANDLER_NAME, 8194);
     ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8944331815018894961.scm:552");
     // This is the value thunk for *the-null-value*, added to the global variables in $define.
@@ -1606,10 +1594,8 @@ public class c extends Form implements Runnable
     // formPropertiesThunk must exist before run(CallContext), which wraps it in the Promise for the
     // form properties.
     formPropertiesThunk = new ModuleMethod($frame, 17, null, 0);
-    final SimpleSymbol initialize$Mnname = INITIALIZE_HANDLER;
-    this.c$Initialize = new ModuleMethod($frame, 18, initialize$Mnname, 0);
-    final SimpleSymbol backPressed$Mnname = BACK_PRESSED_HANDLER;
-    this.c$BackPressed = new ModuleMethod($frame, 19, backPressed$Mnname, 0);
+    this.c$Initialize = new ModuleMethod($frame, 18, INITIALIZE_HANDLER, 0);
+    this.c$BackPressed = new ModuleMethod($frame, 19, BACK_PRESSED_HANDLER, 0);
     label1ReplThunk = new ModuleMethod($frame, 20, null, 0);
     label1Thunk = new ModuleMethod($frame, 21, null, 0);
     horizontalArrangement1ReplThunk = new ModuleMethod($frame, 22, null, 0);
@@ -1618,12 +1604,10 @@ public class c extends Form implements Runnable
     adMobBanner1Thunk = new ModuleMethod($frame, 25, null, 0);
     button1ReplThunk = new ModuleMethod($frame, 26, null, 0);
     button1Thunk = new ModuleMethod($frame, 27, null, 0);
-    final SimpleSymbol buttonClick$Mnname = BUTTON1_CLICK;
-    this.Button1$Click = new ModuleMethod($frame, 28, buttonClick$Mnname, 0);
+    this.Button1$Click = new ModuleMethod($frame, 28, BUTTON1_CLICK, 0);
     adMobInterstitial1ReplThunk = new ModuleMethod($frame, 29, null, 0);
     adMobInterstitial1Thunk = new ModuleMethod($frame, 30, null, 0);
-    final SimpleSymbol adLoaded$Mnname = INTERSTITIAL1_AD_LOADED;
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod($frame, 31, adLoaded$Mnname, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod($frame, 31, INTERSTITIAL1_AD_LOADED, 0);
     adMobInterstitial2ReplThunk = new ModuleMethod($frame, 32, null, 0);
     adMobInterstitial2Thunk = new ModuleMethod($frame, 33, null, 0);
     adMobInterstitial3ReplThunk = new ModuleMethod($frame, 34, null, 0);
