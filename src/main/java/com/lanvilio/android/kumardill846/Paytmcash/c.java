@@ -486,11 +486,9 @@ public class c extends Form implements Runnable
       BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       // Two-word IntNum: the color as an unsigned 32-bit value
-      final int[] buttonColorWords = new int[2];
       // Word 0 is the low 32 bits and word 1 stays 0, so the value is positive: 4294967296 -
       // 769226 = 4294198070.
-      buttonColorWords[0] = (-769226);
-      BUTTON_BACKGROUND_COLOR = IntNum.make(buttonColorWords);
+      BUTTON_BACKGROUND_COLOR = IntNum.make(new int[]{-769226, 0});
       BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
       BANNER_CLASS_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
@@ -501,10 +499,8 @@ public class c extends Form implements Runnable
       // Applied as the arrangement's Height in horizontalArrangement1PropertiesRepl and
       // horizontalArrangement1Properties.
       ARRANGEMENT_HEIGHT = IntNum.make(-1011);
-      final int[] arrangementColorWords = new int[2];
       // Same two-word form as the button colour, giving 4294198070.
-      arrangementColorWords[0] = (-769226);
-      ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(arrangementColorWords);
+      ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(new int[]{-769226, 0});
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -541,10 +537,8 @@ public class c extends Form implements Runnable
       OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      final int[] formColorWords = new int[2];
       // Two-word form as above: 4294967296 - 5317 = 4294961979.
-      formColorWords[0] = (-5317);
-      FORM_BACKGROUND_COLOR = IntNum.make(formColorWords);
+      FORM_BACKGROUND_COLOR = IntNum.make(new int[]{-5317, 0});
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // Bound last among the global variables in $define, through globalVarNullThunk.

@@ -1508,9 +1508,7 @@ public class d extends Form implements Runnable {
          buttonType = new FString("com.google.appinventor.components.runtime.Button");
          visibleName = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
          buttonFontSizeValue = IntNum.make(14);
-         int[] buttonColorWords = new int[2];
-         buttonColorWords[0] = -769226;
-         buttonBackgroundColorValue = IntNum.make(buttonColorWords);
+         buttonBackgroundColorValue = IntNum.make(new int[]{-769226, 0});
          button1Name = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
          buttonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
          bannerType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
@@ -1551,9 +1549,7 @@ public class d extends Form implements Runnable {
          titleName = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
          sizingName = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
          numberName = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         int[] backgroundColorWords = new int[2];
-         backgroundColorWords[0] = -5317;
-         backgroundColorValue = IntNum.make(backgroundColorWords);
+         backgroundColorValue = IntNum.make(new int[]{-5317, 0});
          backgroundColorName = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          appNameName = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          nullValueName = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();

@@ -458,11 +458,9 @@ public class g extends Form implements Runnable {
           270408);
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
       // Colour held as a two-word IntNum, so the value is unsigned.
-      int[] buttonColorWords = new int[2];
       // As an unsigned word this stored value is 2^32 - 769226 = 4294198070, and the second word,
       // 0, keeps the whole IntNum positive.
-      buttonColorWords[0] = -769226;
-      buttonColorValue = IntNum.make(buttonColorWords);
+      buttonColorValue = IntNum.make(new int[]{-769226, 0});
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
       adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
@@ -535,9 +533,7 @@ public class g extends Form implements Runnable {
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Same unsigned two-word form as the button colour: 2^32 - 14575885 = 4280391411, so the
       // number given to the runtime is positive.
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -14575885;
-      backgroundColorValue = IntNum.make(backgroundColorWords);
+      backgroundColorValue = IntNum.make(new int[]{-14575885, 0});
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // Name of the single global variable that $define always adds, bound to what nullValue()

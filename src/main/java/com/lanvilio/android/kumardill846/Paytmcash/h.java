@@ -474,9 +474,7 @@ public class h extends Form implements Runnable {
       Lit95 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1514306851592_0.4017864117917118-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Paytmcash/h.yail", 364622);
       Lit94 = new FString("com.google.appinventor.components.runtime.Button");
       // two-word big integer: the unsigned ARGB colour value
-      int[] buttonColorWords = new int[2];
-      buttonColorWords[0] = -769226;
-      Lit93 = IntNum.make(buttonColorWords);
+      Lit93 = IntNum.make(new int[]{-769226, 0});
       Lit92 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       Lit91 = new FString("com.google.appinventor.components.runtime.Button");
       Lit90 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
@@ -559,9 +557,7 @@ public class h extends Form implements Runnable {
       Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       Lit12 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
       Lit11 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -5317;
-      Lit10 = IntNum.make(backgroundColorWords);
+      Lit10 = IntNum.make(new int[]{-5317, 0});
       Lit9 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
