@@ -51,7 +51,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   @Override
   public Object apply2(ModuleMethod proc, Object a, Object b) throws Throwable {
-    return proc.selector == 3 ? (Object) yailEqual(a, b) : super.apply2(proc, a, b);
+    return proc.selector == 3 ? yailEqual(a, b) : super.apply2(proc, a, b);
   }
 
   /** Numbers are equal by value, texts by their characters. */
